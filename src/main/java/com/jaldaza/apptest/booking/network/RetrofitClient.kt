@@ -1,0 +1,40 @@
+package com.jaldaza.apptest.booking.network
+
+import android.net.Uri
+import java.io.Serializable
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitClient : Serializable {
+
+    var INSTANCE: Retrofit? = null
+
+
+    fun getInstance(): Retrofit {
+        val loggingInterceptor = HttpLoggingInterceptor().apply {
+            level = HttpLoggingInterceptor.Level.BODY
+        }
+
+        val client = Client.getUnsafeOkHttpClient()
+            .addInterceptor(HeaderAuthInterceptor())
+            .addInterceptor(loggingInterceptor)
+            .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
+            .build()
+
+        val uriBuilder = Uri.Builder()
+        uriBuilder.scheme("https").authority("api.bookings.example").build()
+
+        INSTANCE = Retrofit.Builder()
+            .baseUrl("$uriBuilder/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(client)
+            .build()
+
+        return INSTANCE!!
+    }
+
+    fun <S> createService(serviceClass: Class<S>?): S {
+        return INSTANCE!!.create(serviceClass)
+    }
+}

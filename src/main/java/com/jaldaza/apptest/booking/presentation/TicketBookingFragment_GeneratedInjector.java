@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.booking.presentation;
+
+public interface TicketBookingFragment_GeneratedInjector {
+  void injectTicketBookingFragment(TicketBookingFragment ticketBookingFragment);
+}

@@ -1,0 +1,46 @@
+package com.jaldaza.apptest.common.binding_adapter
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.jaldaza.apptest.R
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+@Throws(ParseException::class)
+@BindingAdapter("date")
+fun TextView.formatDate(date: String) {
+    val isoDateStr = date
+    val isoFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    // Throws ParseException when the start of the string doesn't match yyyy-MM-dd; trailing text
+    // such as a time part is ignored.
+    val date = isoFormat.parse(isoDateStr)
+    date?.let {
+        // The month name is written in the device's default locale.
+        val desiredFormat = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
+        this.text = desiredFormat.format(date)
+    }
+}
+
+@BindingAdapter("capitalizeFirst")
+fun TextView.capitalizeFirst(value: String) {
+    val capitalizedText = if (value.isNotEmpty()) {
+        value[0].let { firstChar ->
+            if (firstChar.isLowerCase()) {
+                // titlecase rather than uppercase, because some characters have a distinct title
+                // form.
+                firstChar.titlecase(Locale.getDefault()) + value.substring(1)
+            } else {
+                firstChar.toString() + value.substring(1)
+            }
+        }
+    } else {
+        value
+    }
+    this.text = capitalizedText
+}
+
+@BindingAdapter("textCurrency")
+fun TextView.textCurrency(value: String) {
+    text = value + " " + context.getString(R.string.currency)
+}

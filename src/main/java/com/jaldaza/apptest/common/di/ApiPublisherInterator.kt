@@ -1,0 +1,11 @@
+package com.jaldaza.apptest.common.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Tags the PublisherDataSource binding; injection sites must carry this qualifier to receive it.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class ApiPublisherInterator

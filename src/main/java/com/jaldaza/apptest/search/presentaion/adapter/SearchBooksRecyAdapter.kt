@@ -1,0 +1,97 @@
+package com.jaldaza.apptest.search.presentaion.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldaza.apptest.R
+import com.jaldaza.apptest.databinding.ItemSearchBookBinding
+import com.jaldaza.apptest.search.data.ItemSearchUiState
+import com.jaldaza.apptest.search.data.SearchType
+
+class SearchBooksRecyAdapter(private val listener: OnItemClickListener, val context: Context) :
+    PagingDataAdapter<ItemSearchUiState, SearchBooksRecyAdapter.ListViewHolder>(PHOTO_COMPARATOR) {
+    companion object {
+        /**
+         * Rows with equal id count as the same item, so an updated entry is rebound in place
+         * rather than removed and reinserted.
+         */
+        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<ItemSearchUiState>() {
+            override fun areItemsTheSame(
+                oldItem: ItemSearchUiState,
+                newItem: ItemSearchUiState
+            ) =
+                oldItem.id == newItem.id
+
+            override fun areContentsTheSame(
+                oldItem: ItemSearchUiState,
+                newItem: ItemSearchUiState
+            ) =
+                oldItem == newItem
+        }
+    }
+
+
+    interface OnItemClickListener {
+        fun onItemClick(photo: ItemSearchUiState)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
+        val binding =
+            ItemSearchBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ListViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
+        val currentItem = getItem(position)
+        // getItem can return null for a row not loaded yet. Such a row is not bound.
+        if (currentItem != null) {
+            holder.bind(currentItem)
+        }
+    }
+
+
+    inner class ListViewHolder(private val binding: ItemSearchBookBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            // The listener is set once per holder. The position is read at click time because a
+            // recycled holder shows different rows. It is NO_POSITION while the row is being
+            // removed.
+            binding.root.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val photo = getItem(position)
+                    if (photo != null) {
+                        listener.onItemClick(photo)
+                    }
+                }
+            }
+        }
+        fun bind(photo: ItemSearchUiState) {
+            binding.apply {
+
+                // Types other than BOOK and PUBLISHER leave the row's views as they were.
+                when(photo.isBook()){
+                    SearchType.BOOK -> {
+                        tvBookName.text = photo.bookName
+                        tvCategoryName.text = photo.description
+                        tvWriterName.text = photo.writer
+                    }
+                    SearchType.PUBLISHER -> {
+                        tvBookName.text = photo.publisherName
+                        vSeperator.visibility = View.GONE
+                        // Label, a space, then the count. For example, counter 12 gives the
+                        // books_number text followed by " 12".
+                        tvWriterName.text = context.getString(R.string.books_number) + " " + photo.counter.toString()
+                    }
+                    else -> {}
+                }
+
+            }
+        }
+    }
+}

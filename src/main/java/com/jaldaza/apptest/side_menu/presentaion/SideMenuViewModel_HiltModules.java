@@ -1,0 +1,38 @@
+package com.jaldaza.apptest.side_menu.presentaion;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SideMenuViewModel_HiltModules {
+  private SideMenuViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.jaldaza.apptest.side_menu.presentaion.SideMenuViewModel")
+    public abstract ViewModel binds(SideMenuViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jaldaza.apptest.side_menu.presentaion.SideMenuViewModel";
+    }
+  }
+}

@@ -1,0 +1,132 @@
+package com.jaldaza.apptest.tab_publisher.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldaza.apptest.common.base.BaseApplication
+import com.jaldaza.apptest.common.util.SharedPrefs
+import com.jaldaza.apptest.databinding.ItemPublisherGridViewBinding
+import com.jaldaza.apptest.databinding.ItemPublisherListViewBinding
+import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
+
+/**
+ * Grid or list layout is read from the "PUBLISHER_LIST_VIEW_KEY" preference on each create, bind
+ * and view-type lookup.
+ */
+class PublisherRecyAdapter(private val listener: OnItemClickListener, private var listType: ListType)
+    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PHOTO_COMPARATOR){
+    /**
+     * View type codes returned by getItemViewType: 0 for grid, 1 for list.
+     */
+    private var GRID: Int = 0
+    private val LIST = 1
+
+    companion object {
+        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
+            // Same id means the same row, so an edited publisher is updated in place rather than
+            // removed and reinserted.
+            override fun areItemsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean {
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean {
+                // Uses equals; a false result makes the row rebind.
+                return oldItem == newItem
+            }
+        }
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // viewType is not consulted; any value other than "LIST", including a missing one, yields
+        // a grid holder.
+        return when {
+            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID") -> {
+                GridViewHolder(ItemPublisherGridViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
+            }
+            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("LIST") -> {
+                ListViewHolder(ItemPublisherListViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
+            }
+            else -> {
+                GridViewHolder(ItemPublisherGridViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val currentItem = getItem(position)
+        // The cast assumes the preference still holds the value it had when this holder was
+        // created.
+        when{
+            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID") -> {
+                // A null item is a paging placeholder and is left unbound.
+                currentItem?.let{
+                    (holder as GridViewHolder).bind(it)
+                }
+            }
+            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("LIST") -> {
+                currentItem?.let{
+                    (holder as ListViewHolder).bind(it)
+                }
+            }
+
+        }
+
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Any value other than "GRID" reports the list type.
+        return if(SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID")) GRID else LIST
+    }
+
+    inner class GridViewHolder(private val binding: ItemPublisherGridViewBinding) : RecyclerView.ViewHolder(binding.root){
+        init {
+            binding.root.setOnClickListener{
+                val position = bindingAdapterPosition
+                // Clicks on a holder without a position, or on a placeholder, are ignored.
+                if(position != RecyclerView.NO_POSITION){
+                    val item = getItem(position)
+                    if(item != null){
+                        listener.onItemClick(item)
+                    }
+                }
+
+            }
+        }
+
+        fun bind(data: PublisherContent) {
+            binding.publisher = data
+        }
+    }
+
+    inner class ListViewHolder(private val binding: ItemPublisherListViewBinding): RecyclerView.ViewHolder(binding.root){
+        init {
+            binding.root.setOnClickListener{
+                val position = bindingAdapterPosition
+                if(position != RecyclerView.NO_POSITION){
+                    val item = getItem(position)
+                    if(item != null){
+                        listener.onItemClick(item)
+                    }
+                }
+
+            }
+        }
+
+        fun bind(data: PublisherContent) {
+            binding.publisher = data
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(photo: PublisherContent)
+    }
+
+    enum class ListType { GRID, LIST }
+
+    fun updateLayoutType(listType: ListType) {
+        this.listType = listType
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package com.jaldaza.apptest.tab_publisher.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldaza.apptest.common.binding_adapter.loadFromBase64
+import com.jaldaza.apptest.databinding.ItemPublisherListViewBinding
+import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
+
+class PublisherRecyListAdapter(
+    private val listener: OnItemClickListener,
+    private var listType: ListType)
+    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PHOTO_COMPARATOR) {
+
+    companion object {
+        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
+            // Rows count as the same item when their ids match, even if other fields changed.
+            override fun areItemsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean =
+                oldItem.id == newItem.id
+
+            override fun areContentsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean =
+                oldItem == newItem
+        }
+    }
+
+    enum class ListType { GRID, LIST }
+    private var GRID = 0
+    private val LIST = 1
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ItemPublisherListViewBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        // Every view type gets this same holder, so the cast when binding always holds.
+        return ListViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Null for a placeholder; nothing is bound then.
+        val photo = getItem(position) // call getItem to get the photo item
+        // Bind data to View
+        photo?.let { (holder as ListViewHolder).bind(it) }
+    }
+
+    fun updateLayoutType(listType: ListType) {
+        this.listType = listType
+    }
+
+    inner class ListViewHolder(private val binding: ItemPublisherListViewBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+            init {
+                binding.root.setOnClickListener {
+                    // Read at click time, not at bind, so a recycled holder reports the item it
+                    // shows now. It is NO_POSITION while the holder is being removed or the list
+                    // has changed before the next layout; such clicks are dropped.
+                    val position: Int = bindingAdapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        // A placeholder still loading gives null, and then the click does nothing.
+                        val item = getItem(position)
+                        item?.let {
+                            listener.onItemClick(it)
+                        }
+                    }
+                }
+            }
+            fun bind(photo: PublisherContent) {
+                binding.apply {
+                    photo.let { ivPublisherCover.loadFromBase64(it.image) }
+                    tvPublisherName.text = photo.name
+                }
+            }
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(photo: PublisherContent)
+    }
+}

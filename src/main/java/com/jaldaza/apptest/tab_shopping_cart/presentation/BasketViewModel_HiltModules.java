@@ -1,0 +1,37 @@
+package com.jaldaza.apptest.tab_shopping_cart.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BasketViewModel_HiltModules {
+  private BasketViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.jaldaza.apptest.tab_shopping_cart.presentation.BasketViewModel")
+    public abstract ViewModel binds(BasketViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jaldaza.apptest.tab_shopping_cart.presentation.BasketViewModel";
+    }
+  }
+}

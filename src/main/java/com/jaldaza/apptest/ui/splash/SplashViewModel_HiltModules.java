@@ -1,0 +1,45 @@
+package com.jaldaza.apptest.ui.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SplashViewModel_HiltModules {
+  private SplashViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of view model keys Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jaldaza.apptest.ui.splash.SplashViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule, or the view model factory cannot find this
+     * binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.jaldaza.apptest.ui.splash.SplashViewModel")
+    public abstract ViewModel binds(SplashViewModel vm);
+  }
+}

@@ -31,8 +31,8 @@ class MoreTabFragment : BaseFragment<FragmentMoreTabBinding>(){
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override val viewBinding: FragmentMoreTabBinding
-        get() {
+    override fun getViewBinding(): FragmentMoreTabBinding
+        {
             val binding = FragmentMoreTabBinding.inflate(layoutInflater)
 
             return binding

@@ -20,6 +20,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     val binding: VB get() = _binding!!
     abstract fun getViewBinding(): VB
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getBinding(): T = binding as T
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

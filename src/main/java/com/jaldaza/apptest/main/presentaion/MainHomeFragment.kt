@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.jaldaza.apptest.R
 import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
+import com.jaldaza.apptest.common.base.BaseFragment
 import com.jaldaza.apptest.common.dialog.DialogUtils
 import com.jaldaza.apptest.common.util.MainUtils
 import com.jaldaza.apptest.common.util.SharedPrefs
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * that menu's callbacks.
  */
 @AndroidEntryPoint
-class MainHomeFragment : BaseMainFragment<FragmentMainHomeBinding>(), SideMenuFragment.Callbacks {
+class MainHomeFragment : BaseFragment<FragmentMainHomeBinding>(), SideMenuFragment.Callbacks {
 
     /**
      * Scoped to the activity, so its flags are shared with the other fragments of the same

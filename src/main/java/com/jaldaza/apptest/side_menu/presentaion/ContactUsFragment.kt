@@ -25,8 +25,8 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
     /**
      * Each read inflates a new binding from layoutInflater.
      */
-    override val viewBinding: FragmentContactUsBinding
-        get() = FragmentContactUsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentContactUsBinding
+        = FragmentContactUsBinding.inflate(layoutInflater)
 
     private lateinit var viewModel: SideMenuViewModel
 

@@ -7,6 +7,7 @@ import com.jaldaza.apptest.books.domain.BookType
 import com.jaldaza.apptest.side_menu.domain.EventContent
 import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills these properties by their SerializedName keys, and the Parcelable side carries the
@@ -71,7 +72,7 @@ data class HomeModel(
 
             // fairModel is written with no count or null marker, so it is always read exactly once
             // here.
-            val fairModel = FairModel.CREATOR.createFromParcel(parcel)
+            val fairModel = parcelableCreator<FairModel>().createFromParcel(parcel)
 
             val publishedSize = parcel.readInt()
             val publishers = MutableList(publishedSize) {
@@ -80,7 +81,7 @@ data class HomeModel(
 
             val hallSectionModelsSize = parcel.readInt()
             val hallSectionModels = MutableList(hallSectionModelsSize) {
-                HallSectionModels.CREATOR.createFromParcel(parcel)
+                parcelableCreator<HallSectionModels>().createFromParcel(parcel)
             }
 
             val ticketPrice = parcel.readFloat()

@@ -1,6 +1,7 @@
 package com.jaldaza.apptest.user_profile.presentaion
 
 import android.os.Bundle
+import com.jaldaza.apptest.common.base.BaseFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,7 @@ import com.jaldaza.apptest.user_profile.presentaion.viewmodel.UserProfleViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyDigitalBooksFragment : BaseBindingFragment<FragmentDigitalBooksBinding>() ,
+class MyDigitalBooksFragment : BaseFragment<FragmentDigitalBooksBinding>() ,
     DigitalBooksRecyAdapter.OnItemClickListener {
     companion object {
         @JvmStatic

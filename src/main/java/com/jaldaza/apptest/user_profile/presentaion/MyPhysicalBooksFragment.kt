@@ -1,6 +1,7 @@
 package com.jaldaza.apptest.user_profile.presentaion
 
 import android.os.Bundle
+import com.jaldaza.apptest.common.base.BaseFragment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import com.jaldaza.apptest.user_profile.presentaion.viewmodel.UserProfleViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyPhysicalBooksFragment : BaseBindingFragment<FragmentPhysicalBooksBinding>(),
+class MyPhysicalBooksFragment : BaseFragment<FragmentPhysicalBooksBinding>(),
     PhysicalBooksRecyAdapter.OnItemClickListener {
     companion object {
         @JvmStatic

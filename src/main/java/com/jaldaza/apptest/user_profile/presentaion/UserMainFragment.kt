@@ -46,7 +46,7 @@ class UserMainFragment: Hilt_UserMainFragment<FragmentUserMainBinding>() {
         }
     }
 
-    override fun getViewBinding(): FragmentUserMainBinding? {
+    override fun getViewBinding(): FragmentUserMainBinding {
         return FragmentUserMainBinding.inflate(layoutInflater)
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.jaldaza.apptest.common.base.BaseFragment
 import com.jaldaza.apptest.databinding.FragmentSignupSuccessfullBinding
 import com.jaldaza.apptest.main.presentaion.MainActivity
 import com.jaldaza.apptest.tab_home.domain.FairModel
@@ -14,7 +15,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class SuccessfullSignUpFragment :
-    BaseFragmentLogin<FragmentSignupSuccessfullBinding>() {
+    BaseFragment<FragmentSignupSuccessfullBinding>() {
     private lateinit var viewModel: SignUpViewModel
     var fairModel: FairModel? = null
     companion object {
@@ -33,7 +34,7 @@ class SuccessfullSignUpFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
         initViewModel()
         listner()
-        getBinding().tvLogin.setOnClickListener {
+        binding.tvLogin.setOnClickListener {
             requireActivity().startActivity(
                 Intent(
                     requireActivity(),

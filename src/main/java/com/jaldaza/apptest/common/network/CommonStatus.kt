@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.common.network
+
+enum class CommonStatus {
+    LOADING, SUCCESS, ERROR
+}

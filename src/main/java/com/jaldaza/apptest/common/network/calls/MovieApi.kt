@@ -1,0 +1,3 @@
+package com.jaldaza.apptest.common.network.calls
+
+interface MovieApi

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Every binding adapter of the app is static, so the component has no methods. */
+public interface DataBindingComponent {
+}

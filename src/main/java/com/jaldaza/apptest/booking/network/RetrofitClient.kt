@@ -26,7 +26,7 @@ object RetrofitClient : Serializable {
         uriBuilder.scheme("https").authority("api.bookings.example").build()
 
         INSTANCE = Retrofit.Builder()
-            .baseUrl("$uriBuilder/")
+            .baseUrl(System.getProperty("booking.base.url", "$uriBuilder/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

@@ -3,18 +3,23 @@ package com.jaldaza.apptest.books.domain
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson does not run Kotlin constructors, so these default values apply only to instances built in
  * code. Parsed data gets null or zero for missing fields.
  */
+@Entity(tableName = "book")
 data class BookModel(
     @SerializedName("bookType")
     val bookType: BookType?,
     @SerializedName("description")
     val description: String?,
     @SerializedName("id")
+    @PrimaryKey @ColumnInfo(name = "bookId")
     val id: Int,
     @SerializedName("image")
     val image: String?,

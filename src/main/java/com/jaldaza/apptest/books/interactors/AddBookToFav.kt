@@ -10,10 +10,9 @@ import javax.inject.Inject
 class AddBookToFav @Inject constructor(private val repository: BooksRepository) {
 
     /**
-     * Passes the request, null included, straight to the repository; this class adds no checks of
-     * its own.
+     * Passes the request straight to the repository; this class adds no checks of its own.
      */
-    suspend operator fun invoke(addBookToFavRequest: AddBookToFavRequest?): IViewState<FavResponse> {
+    suspend operator fun invoke(addBookToFavRequest: AddBookToFavRequest): IViewState<FavResponse> {
         return repository.addBookToFav(addBookToFavRequest)
     }
 }

@@ -20,7 +20,7 @@ class NetworkModule {
     fun provideRetrofitInstance(okHttpClient: OkHttpClient, gson: Gson): Retrofit {
         // Retrofit requires the base URL to end in a slash; endpoint paths should stay relative so
         // they resolve under api/.
-        return Retrofit.Builder().baseUrl("https://mobile-api.example/api/")
+        return Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "https://mobile-api.example/api/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

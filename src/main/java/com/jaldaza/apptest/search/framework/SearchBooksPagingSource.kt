@@ -37,7 +37,7 @@ class SearchBooksPagingSource(
 
                 )
             }   else{
-                publisherApi.searchBook(searchType = query.searchType , searchKey = query.searchKey
+                publisherApi.searchBook(searchType = query.searchType , searchKey = query.searchKey.orEmpty()
                 )
 
             }

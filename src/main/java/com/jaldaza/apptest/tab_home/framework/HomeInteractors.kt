@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Groups the injected home use cases behind one dependency.
  */
-data class HomeInteractors @Inject constructor(val homeData: GetHomeData)
+data class HomeInteractors @Inject constructor(val getHomeData: GetHomeData)

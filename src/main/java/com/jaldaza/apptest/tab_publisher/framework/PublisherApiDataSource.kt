@@ -65,7 +65,7 @@ class PublisherApiDataSource @Inject constructor(
             Timber.v("getPublisherById")
             // A null activity makes this cast throw, which ends up as an error state rather than a
             // crash.
-            val userId = SharedPrefs(BaseApplication.getActivity() as Context).getUserId()
+            val userId = SharedPrefs(BaseApplication.activity as Context).getUserId()
             Result.success(publisherApi.getPublisherById(hallId, userId))
         } catch (error: Exception) {
             NetworkUtils.error(error)
@@ -78,7 +78,7 @@ class PublisherApiDataSource @Inject constructor(
             val result = publisherApi.addPublisherToFav(request)
             // The favourite counter is stored locally before success is returned. If storing
             // throws, the caller gets an error even though the server call succeeded.
-            UtilsFav.savePublishersFavCounter(BaseApplication.getActivity() as Context, result.publisherFavoriteCount)
+            UtilsFav.savePublishersFavCounter(BaseApplication.activity as Context, result.publisherFavoriteCount)
             Result.success(result)
         } catch (error: Exception) {
             NetworkUtils.error(error)
@@ -91,7 +91,7 @@ class PublisherApiDataSource @Inject constructor(
             val result = publisherApi.removeRemoveFromFav(id)
             // Same counter update as when adding, so the stored count follows the server after a
             // removal too.
-            UtilsFav.savePublishersFavCounter(BaseApplication.getActivity() as Context, result.publisherFavoriteCount)
+            UtilsFav.savePublishersFavCounter(BaseApplication.activity as Context, result.publisherFavoriteCount)
             Result.success(result)
         } catch (error: Exception) {
             NetworkUtils.error(error)

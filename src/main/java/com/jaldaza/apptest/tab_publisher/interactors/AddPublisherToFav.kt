@@ -8,8 +8,8 @@ import com.jaldaza.apptest.tab_publisher.domain.AddPublisherToFavRequest
 import javax.inject.Inject
 
 /**
- * Thin use case over the repository. The view state may carry a null FavResponse.
+ * Thin use case over the repository.
  */
 class AddPublisherToFav @Inject constructor(private val repository: PublishersRepository) {
-    suspend operator fun invoke(request: AddPublisherToFavRequest): IViewState<FavResponse?> = repository.addPublisherToFav(request)
+    suspend operator fun invoke(request: AddPublisherToFavRequest): IViewState<FavResponse> = repository.addPublisherToFav(request)
 }

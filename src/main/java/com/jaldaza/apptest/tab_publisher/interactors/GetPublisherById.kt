@@ -6,9 +6,6 @@ import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
 
 import javax.inject.Inject
 
-/**
- * The view state's content is nullable, so callers must handle a missing publisher.
- */
 class GetPublisherById @Inject constructor(private val repository: PublishersRepository) {
-    suspend operator fun invoke(id: Int): IViewState<PublisherContent?> = repository.getPublisherById(id)
+    suspend operator fun invoke(id: Int): IViewState<PublisherContent> = repository.getPublisherById(id)
 }

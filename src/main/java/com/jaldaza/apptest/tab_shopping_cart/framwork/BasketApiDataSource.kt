@@ -29,9 +29,9 @@ class BasketApiDataSource @Inject constructor(val booksApi: BasketApi
     override suspend fun checkOut(checkOutRequestBody: CheckOutRequestBody): IViewState<CheckOutResponse> {
         try {
             Timber.v("checkOut")
-            // If getBasketApi() returns null, the !! throws, and the catch below turns that into
+            // If basketApi returns null, the !! throws, and the catch below turns that into
             // an error state.
-            val data = NetworkService.getBasketApi()!!.chechkOut(checkOutRequestBody)
+            val data = NetworkService.basketApi!!.chechkOut(checkOutRequestBody)
             return Result.success(data)
         } catch (e: Exception) {
             // Network failures go through NetworkUtils.error, while local database failures below
@@ -43,7 +43,7 @@ class BasketApiDataSource @Inject constructor(val booksApi: BasketApi
     override suspend fun getGovernemt(): IViewState<List<Government>> {
         try {
             Timber.v("checkOut")
-            val data = NetworkService.getBasketApi()!!.getGovernemt()
+            val data = NetworkService.basketApi!!.getGovernemt()
             return Result.success(data)
         } catch (e: Exception) {
             return NetworkUtils.error(e)
@@ -53,7 +53,7 @@ class BasketApiDataSource @Inject constructor(val booksApi: BasketApi
     override suspend fun getCity(gevernmentId: Int): IViewState<List<City>> {
         try {
             Timber.v("checkOut")
-            val data = NetworkService.getBasketApi()!!.getCity(gevernmentId)
+            val data = NetworkService.basketApi!!.getCity(gevernmentId)
             return Result.success(data)
         } catch (e: Exception) {
             return NetworkUtils.error(e)

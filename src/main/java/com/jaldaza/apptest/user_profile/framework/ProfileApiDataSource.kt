@@ -34,9 +34,9 @@ class ProfileApiDataSource @Inject constructor(
     override suspend fun getUserDigitalBooks(request: GeBooksHistoryRequest): IViewState<UserDigiatlBooksReposnse> {
         return try {
             Timber.v("getUserDigitalBooks")
-            // The history calls use NetworkService.getHistoryApi() rather than the injected api. A
+            // The history calls use NetworkService.historyApi rather than the injected api. A
             // null result makes !! throw, and the catch below returns it as an error.
-            Result.success( NetworkService.getHistoryApi()!!.getUserDigitalBooks(request) )
+            Result.success( NetworkService.historyApi!!.getUserDigitalBooks(request) )
         }catch (e: Exception){
             NetworkUtils.error(e)
         }
@@ -45,7 +45,7 @@ class ProfileApiDataSource @Inject constructor(
     override suspend fun getUserBooks(request: GeBooksHistoryRequest): IViewState<UserBooksResponse> {
         return try {
             Timber.v("getUserBooks")
-            Result.success( NetworkService.getHistoryApi()!!.getUserBooks(request) )
+            Result.success( NetworkService.historyApi!!.getUserBooks(request) )
         }catch ( e : Exception){
             NetworkUtils.error(e)
         }

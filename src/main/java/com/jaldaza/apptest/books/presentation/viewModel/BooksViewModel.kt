@@ -2,8 +2,8 @@ package com.jaldaza.apptest.books.presentation.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -48,7 +48,7 @@ class BooksViewModel @Inject constructor(
 
     fun getBooksLiveDataObserver(searchBookRequest: SearchBookRequest): LiveData<PagingData<BookModel>> {
         // Reloads the paged books for the given request each time the query changes
-        return Transformations.switchMap(currentQuery) {
+        return currentQuery.switchMap {
             // The request captured here is reused on every query change; cachedIn shares the
             // loaded pages within viewModelScope.
             interactors.getBooks.invoke(searchBookRequest).cachedIn(

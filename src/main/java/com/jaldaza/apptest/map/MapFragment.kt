@@ -81,8 +81,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnItemClicked {
             binding.header.setScreenSubHeaderTitle(recievdHallSectionModels!!.name.toString())
         }
 
-        publisherLocationRecyAdapter.setListener(this)
-        publisherLocationRecyAdapter.setContext(requireActivity())
+        publisherLocationRecyAdapter.listener = this
+        publisherLocationRecyAdapter.context = requireActivity()
         binding.rvLocations.adapter = publisherLocationRecyAdapter
         pagerSnapHelper.attachToRecyclerView(binding.rvLocations)
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 
-class PublisherMapDialogFragment : DialogFragment() {
+class PublisherMapDialogFragment : Hilt_PublisherMapDialogFragment() {
     private var publisher: PublisherContent? = null
     private var hallSectionModels: HallSectionModels? = null
     lateinit var binding: FragmentDialogPopupPublisherDetialsBinding

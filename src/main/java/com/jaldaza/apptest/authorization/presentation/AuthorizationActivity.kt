@@ -6,7 +6,7 @@ import com.jaldaza.apptest.databinding.ActivityAutherizationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthorizationActivity : BaseActivity<ActivityAutherizationBinding>() {
+class AuthorizationActivity : Hilt_AuthorizationActivity<ActivityAutherizationBinding>() {
 
     companion object {
         /**

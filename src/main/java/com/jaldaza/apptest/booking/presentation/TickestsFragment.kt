@@ -71,8 +71,8 @@ class TickestsFragment : Hilt_TickestsFragment<FragmentMyTicketsBinding>(),
             )
         }
 
-        adapter.setListener(this)
-        adapter.setContext(requireActivity())
+        adapter.listener = this
+        adapter.context = requireActivity()
         binding.rvMyTickets.adapter = adapter
         return view
     }
@@ -96,7 +96,7 @@ class TickestsFragment : Hilt_TickestsFragment<FragmentMyTicketsBinding>(),
         viewModel = ViewModelProvider(requireActivity()).get(BookingViewModel::class.java)
     }
 
-    override fun onItemClick(userPurchasedTicket: UserPurchasedTicket) {
+    override fun onItemClick(userPurchasedTicket: UserPurchasedTicket?) {
         val bundle = Bundle().apply {
             putParcelable("TICKET_DETAILS", userPurchasedTicket)
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class TicketBookingFragment :
-    BaseFragment<FragmentTicketBookinhBinding>() {
+    Hilt_TicketBookingFragment<FragmentTicketBookinhBinding>() {
 
     companion object {
         @JvmStatic
@@ -63,10 +63,10 @@ class TicketBookingFragment :
            // depends on this form check passing.
            if(viewModel!!.isFormValid()){
                val intiatePaymentTicketsRequest = IntiatePaymentTicketsRequest(
-                   quantity = Integer.parseInt(binding.etTicketNumber.text.toString()),
-                   custEmail = userModel!!.user.phoneNumber.toString(),
-                   userToken = SharedPrefs(requireContext()).profile?.user?.userToken,
-                   custName = userModel!!.user.fullName.toString()
+                   count = Integer.parseInt(binding.etTicketNumber.text.toString()),
+                   phoneNumber = userModel!!.user.phoneNumber.toString(),
+                   prsId = SharedPrefs(requireContext()).profile?.user?.userToken,
+                   visitorname = userModel!!.user.fullName.toString()
                )
 
                val bundle= bundleOf(

@@ -165,6 +165,7 @@ class TicketBookingSeconedFragment : Hilt_TicketBookingSeconedFragment<FragmentT
                         viewModel!!.intiatePaymentTicketsEncrypted(intiatePaymentTicketsRequest!!)
                     },{}, true, state.fetchError())
                 }
+                else -> {}
             }
         }
     }

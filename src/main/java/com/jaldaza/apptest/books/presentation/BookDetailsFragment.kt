@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * below, which bindData sets from price, stock and e-book price.
  */
 @AndroidEntryPoint
-class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding>(), BooksRecySingleHolderAdapter.OnItemClickListener {
+class BookDetailsFragment : Hilt_BookDetailsFragment<FragmentBookDetailsBinding>(), BooksRecySingleHolderAdapter.OnItemClickListener {
     private lateinit var adapter: BooksRecySingleHolderAdapter
     val viewModel by activityViewModels<BooksViewModel>()
     /**
@@ -105,6 +105,7 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding>(), BooksRec
                         state?.fetchError()
                     )
                 }
+                else -> {}
             }
         }
         observe(viewModel.removeBookObservable) { state: IViewState<FavResponse>? ->
@@ -130,6 +131,7 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding>(), BooksRec
                         state?.fetchError()
                     )
                 }
+                else -> {}
             }
         }
         observe(viewModel.addBookObservable) { state: IViewState<FavResponse>? ->
@@ -156,6 +158,7 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding>(), BooksRec
                         state?.fetchError()
                     )
                 }
+                else -> {}
             }
         }
         // Here success with data means the book is already in the basket. Null data means it is
@@ -188,6 +191,7 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding>(), BooksRec
                         R.drawable.asymmetric_red_card
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -32,9 +32,9 @@ class BookDetailsFragmentDirections private constructor() {
         /**
          * This action leads from the details screen back to itself.
          */
-        override fun getActionId(): Int = R.id.action_bookDetailsFragment2_self
+        override val actionId: Int = R.id.action_bookDetailsFragment2_self
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is preferred when BookModel implements both interfaces.
             if (Parcelable::class.java.isAssignableFrom(BookModel::class.java)) {
@@ -52,10 +52,10 @@ class BookDetailsFragmentDirections private constructor() {
     private data class ActionBookDetailsFragment2ToPublisherDetailsFragment3(
         val publisher: PublisherContent?
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_bookDetailsFragment2_to_publisherDetailsFragment3
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Same order as for BookModel: Parcelable wins when PublisherContent implements both.
             if (Parcelable::class.java.isAssignableFrom(PublisherContent::class.java)) {

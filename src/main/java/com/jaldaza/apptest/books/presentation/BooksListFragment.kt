@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.paging.map
 import androidx.recyclerview.widget.GridLayoutManager
@@ -25,7 +25,7 @@ import com.jaldaza.apptest.tab_publisher.presentation.adapter.PublisherLoadState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BooksListFragment : BaseFragment<FragmentCategoriesBinding>(), BooksRecyAdapter.OnItemClickListener {
+class BooksListFragment : Hilt_BooksListFragment<FragmentCategoriesBinding>(), BooksRecyAdapter.OnItemClickListener {
 
     /**
      * Both view models are scoped to the activity, so their state outlives this fragment's view.

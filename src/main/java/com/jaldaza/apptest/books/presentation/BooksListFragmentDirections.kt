@@ -22,9 +22,9 @@ class BooksListFragmentDirections private constructor() {
     private data class ActionBooksListFragmentToBookDetailsFragment(
         val bookModel: BookModel?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_booksListFragment_to_bookDetailsFragment
+        override val actionId: Int = R.id.action_booksListFragment_to_bookDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is preferred when BookModel implements both interfaces; with neither,
             // every call throws.

@@ -21,6 +21,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     abstract fun getViewBinding(): VB
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getBindingAs")
     fun <T> getBinding(): T = binding as T
 
     override fun onCreateView(

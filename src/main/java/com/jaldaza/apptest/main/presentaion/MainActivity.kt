@@ -10,7 +10,7 @@ import com.jaldaza.apptest.tab_home.presentaion.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private lateinit var homeViewModel: HomeViewModel
 

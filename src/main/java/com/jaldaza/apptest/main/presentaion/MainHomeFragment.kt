@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.jaldaza.apptest.R
 import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
-import com.jaldaza.apptest.common.base.BaseFragment
 import com.jaldaza.apptest.common.dialog.DialogUtils
 import com.jaldaza.apptest.common.util.MainUtils
 import com.jaldaza.apptest.common.util.SharedPrefs
@@ -31,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * that menu's callbacks.
  */
 @AndroidEntryPoint
-class MainHomeFragment : BaseFragment<FragmentMainHomeBinding>(), SideMenuFragment.Callbacks {
+class MainHomeFragment : Hilt_MainHomeFragment<FragmentMainHomeBinding>(), SideMenuFragment.Callbacks {
 
     /**
      * Scoped to the activity, so its flags are shared with the other fragments of the same

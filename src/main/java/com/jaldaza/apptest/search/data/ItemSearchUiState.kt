@@ -14,17 +14,17 @@ data class ItemSearchUiState(
     private val type: SearchType
 ) : BaseUiState() {
 
-    fun getBookName() = book!!.name
-    fun getPublisherName() = publisher!!.name
-    fun getCounter() =  publisher!!.booksCounter
+    val bookName get() = book!!.name
+    val publisherName get() = publisher!!.name
+    val counter get() =  publisher!!.booksCounter
     /**
      * BOOK takes the id from the book, and any other type takes it from the publisher.
      */
-    fun getId(): Int = if (type == SearchType.BOOK) book!!.id else publisher!!.id
-    fun getWriter() = book!!.writer
-    fun getDescription() = book!!.description
+    val id: Int get() = if (type == SearchType.BOOK) book!!.id else publisher!!.id
+    val writer get() = book!!.writer
+    val description get() = book!!.description
     fun isBook() = type
-    fun getBookModel(): BookModel? = book
-    fun getPublisherModel(): PublisherContent? = publisher
+    val bookModel: BookModel? get() = book
+    val publisherModel: PublisherContent? get() = publisher
 
 }

@@ -18,7 +18,7 @@ import com.jaldaza.apptest.tab_publisher.presentation.adapter.PublisherLoadState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeSearchFragment : BaseFragment<FragmentHomeSearchBinding>(),
+class HomeSearchFragment : Hilt_HomeSearchFragment<FragmentHomeSearchBinding>(),
     SearchBooksRecyAdapter.OnItemClickListener {
 
     private lateinit var bookAdapter: SearchBooksRecyAdapter

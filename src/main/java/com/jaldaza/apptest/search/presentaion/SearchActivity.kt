@@ -6,7 +6,7 @@ import com.jaldaza.apptest.databinding.ActivitySearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity<ActivitySearchBinding>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     override fun getViewBinding(): ActivitySearchBinding =
         ActivitySearchBinding.inflate(layoutInflater)
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ComplainAndSuggetionTypesDialogFragment : DialogFragment(), OnItemClicked {
+class ComplainAndSuggetionTypesDialogFragment : Hilt_ComplainAndSuggetionTypesDialogFragment(), OnItemClicked {
 
     @Inject
     lateinit var adapter: CommunticationTypesRecyAdapter

@@ -111,6 +111,7 @@ class ComplainsFragment : Hilt_ComplainsFragment<FragmentComplainsBinding>() {
                     binding.loadingProgress.visibility = View.GONE
                 }
 
+                else -> {}
             }
         }
     }

@@ -42,7 +42,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         initViewModel()
         initObserver()
@@ -68,10 +68,10 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
                     DialogBookingUtils.showPaymentStatusPopup(
                         requireContext(),
-                        onPdfPublishedCLicked = {},
-                        onPdfOrderCLicked = {},
-                        onCloseClicked = { requireActivity().onBackPressed() },
-                        showAdvert = false,
+                        cancelListener = {},
+                        detailsListener = {},
+                        returnListener = { requireActivity().onBackPressed() },
+                        isCancelable = false,
                         requireContext().getString(R.string.payment_message_successfull),
                         "",
                         requireContext().getString(R.string.suggestion_complain_successfull),
@@ -86,13 +86,14 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
 
                     DialogUtils.showGenericErrorPopup(requireContext(),
-                        onPositiveClicked = { fireSuggestionRequest() },
-                        onNegativeClicked = { },
-                        showPositiveButton = true,
-                        errorMessage = it.fetchError())
+                        retryListener = { fireSuggestionRequest() },
+                        cancelListener = { },
+                        isCancelable = true,
+                        exception = it.fetchError())
 
 
                 }
+                else -> {}
             }
         }
 
@@ -123,12 +124,12 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
     fun fireSuggestionRequest() {
         val fairVisitorSuggestAndComplainModel = FairVisitorSuggestAndComplainModel(
-            fair_number = Integer.parseInt(SharedPrefs(requireContext()).fairId),
+            fairId = Integer.parseInt(SharedPrefs(requireContext()).fairId),
 
-            exhibitor_id = 0,
-            user_id = SharedPrefs(requireContext()).profile!!.user!!.id,
-            type = "contact",
-            description = binding.etMessageDesc.text.toString()
+            id = 0,
+            personId = SharedPrefs(requireContext()).profile!!.user!!.id,
+            typeName = "contact",
+            visitorMessage = binding.etMessageDesc.text.toString()
         )
         viewModel.suggestionAndComplain(fairVisitorSuggestAndComplainModel)
     }

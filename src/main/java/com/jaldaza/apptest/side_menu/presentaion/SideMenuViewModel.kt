@@ -24,10 +24,10 @@ class SideMenuViewModel @Inject constructor(private val repo: SuggestionAndCompl
         SingleLiveEvent<CommunicationTypeModel>()
     }
 
-    fun getSuggestionAndComplainResponseLiveDataLbserver() =
+    val suggestionAndComplainResponseLiveDataLbserver get() =
         suggestionAndComplainResponseLiveData
 
-    fun getSuggestionAndComplainLiveDataLiveDataLbserver() =
+    val suggestionAndComplainLiveDataLiveDataLbserver get() =
         suggestionAndComplainLiveData
 
     fun suggestionAndComplain(request: FairVisitorSuggestAndComplainModel) {

@@ -21,7 +21,7 @@ import com.jaldaza.apptest.tab_events.presentation.viewModel.EventsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventDetailsFragment() : BaseFragment<FragmentEventDetailsBinding>() {
+class EventDetailsFragment() : Hilt_EventDetailsFragment<FragmentEventDetailsBinding>() {
 
 
     private val args by navArgs<EventDetailsFragmentArgs>()

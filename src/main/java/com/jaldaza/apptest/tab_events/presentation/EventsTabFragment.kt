@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EventsTabFragment :
-    BaseFragment<FragmentEventsTabBinding>(), EventsRecyAdapter.OnItemClickListener {
+    Hilt_EventsTabFragment<FragmentEventsTabBinding>(), EventsRecyAdapter.OnItemClickListener {
     override fun getViewBinding() =
         FragmentEventsTabBinding.inflate(layoutInflater)
 

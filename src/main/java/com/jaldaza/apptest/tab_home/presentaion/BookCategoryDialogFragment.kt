@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BookCategoryDialogFragment : DialogFragment(), OnItemClicked {
+class BookCategoryDialogFragment : Hilt_BookCategoryDialogFragment(), OnItemClicked {
     @Inject
     lateinit var bookAdapter: HomeCategoriesRecyAdapter
     lateinit var binding: FragmentDialogBookCategoryBinding

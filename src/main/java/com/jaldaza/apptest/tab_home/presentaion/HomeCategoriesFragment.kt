@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeCategoriesFragment :
-    BaseFragment<FragmentHomeCategoryBinding>(), OnItemClicked {
+    Hilt_HomeCategoriesFragment<FragmentHomeCategoryBinding>(), OnItemClicked {
 
     @Inject
     lateinit var bookAdapter: HomeCategoriesRecyAdapter

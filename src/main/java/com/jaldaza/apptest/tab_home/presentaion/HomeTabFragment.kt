@@ -113,6 +113,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding>() {
                 }
                 CommonStatus.LOADING -> {
                 }
+                else -> {}
             }
         }
 

@@ -152,6 +152,7 @@ class PublisherDetailsFragment :
                 viewModel.addPublisherToFav(publisherContent!!.id)
 
             }
+            else -> {}
         }
     }
 
@@ -298,6 +299,7 @@ class PublisherDetailsFragment :
             false -> {
                 binding.publisherHeader.ivSave.setImageResource(R.drawable.ic_save_gray)
             }
+            else -> {}
         }
         binding.collapsingToolbarLayout.title = publisherContent.name
 
@@ -343,10 +345,10 @@ class PublisherDetailsFragment :
     }
 
     private fun searchBook(query: String) {
-        searchViewModel.searchBook(searchRequest = SearchRequest(bookType = "BOOK",
-            query = query,
+        searchViewModel.searchBook(searchBookRequest = SearchRequest(searchType = "BOOK",
+            searchKey = query,
             publisherId = publisherContent!!.id,
-            publisherCategoryId = publisherCategory?.id)).also {
+            bookTypeId = publisherCategory?.id)).also {
             it.observe(viewLifecycleOwner) {
                 // Search results are unwrapped to their bookModel; every result must carry one or
                 // this throws.

@@ -23,7 +23,7 @@ class PublisherDetailsFragmentDirections private constructor() {
      * Packs bookModel under "bookModel", as Parcelable when the type allows and Serializable
      * otherwise. A null model is stored as null.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BookModel::class.java)) {
         result.putParcelable("bookModel", this.bookModel as Parcelable?)

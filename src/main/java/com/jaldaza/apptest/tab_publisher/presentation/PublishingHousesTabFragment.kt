@@ -62,8 +62,8 @@ class PublishingHousesTabFragment : Hilt_PublishingHousesTabFragment<FragmentPub
         initView()
         viewModel.getHalls(SharedPrefs(requireContext()).getFairId().toInt())
         binding.progressBar.visibility = View.VISIBLE
-        publisherLocationRecyAdapter.setListener(this)
-        publisherLocationRecyAdapter.setContext(requireActivity())
+        publisherLocationRecyAdapter.listener = this
+        publisherLocationRecyAdapter.context = requireActivity()
     }
 
     private val pagerSnapHelper = PagerSnapHelper()
@@ -127,11 +127,11 @@ class PublishingHousesTabFragment : Hilt_PublishingHousesTabFragment<FragmentPub
     }
 
     private fun searchPublisher(it: String) {
-        // storeId limits the search to the selected hall.
+        // hallId limits the search to the selected hall.
         val req = SearchRequest(
             searchType = "PUBLISHER",
-            searchWord = it,
-            storeId = currentHall
+            searchKey = it,
+            hallId = currentHall
         )
 
         searchViewModel.searchPublisherCategoriez(req).observe(viewLifecycleOwner) {
@@ -183,7 +183,7 @@ class PublishingHousesTabFragment : Hilt_PublishingHousesTabFragment<FragmentPub
         )
 
         adapter = PublisherRecyAdapter(
-            listener = this, type =
+            listener = this, listType =
             PublisherRecyAdapter.ListType.LIST
         )
 

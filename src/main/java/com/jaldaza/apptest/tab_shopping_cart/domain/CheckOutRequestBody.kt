@@ -13,35 +13,35 @@ data class CheckOutRequestBody(
     @field:SerializedName("AMOUNT")
     val amount: Double,
     @field:SerializedName("APARTMENT_NUMBER")
-    val apartmentNumber: String?,
+    val apartmentNumber: String? = null,
     @field:SerializedName("addBook")
-    val addBook: List<BasketBook>?,
+    val addBook: List<BasketBook>? = null,
     @field:SerializedName("BUILDING_NUMBER")
-    val buildingNumber: String?,
+    val buildingNumber: String? = null,
     @field:SerializedName("CITY_ID")
-    val city: Int?,
+    val city: Int? = null,
     @field:SerializedName("COUNTRY")
-    val country: String?,
+    val country: String? = null,
     @field:SerializedName("DISTRICT")
-    val district: String?,
+    val district: String? = null,
     @field:SerializedName("DigitalBookslist")
-    val digitalBookslist: List<BasketBook>?,
+    val digitalBookslist: List<BasketBook>? = null,
     @field:SerializedName("FLOOR_NUMBER")
-    val floorNumber: String?,
+    val floorNumber: String? = null,
     @field:SerializedName("GOVERNORATE_ID")
-    val governorate: Int?,
+    val governorate: Int? = null,
     @field:SerializedName("OTHERADDRESS")
-    val otherAddress: String?,
+    val otherAddress: String? = null,
     @field:SerializedName("PRS_NAME")
-    val prsName: String?,
+    val prsName: String? = null,
     @field:SerializedName("PRS_PHONE")
-    val prsPhone: String?,
+    val prsPhone: String? = null,
     @field:SerializedName("Pay_method")
-    var payMethod: Int?,
+    var payMethod: Int? = null,
     @field:SerializedName("prs_id")
-    val prsId: String?,
+    val prsId: String? = null,
     @field:SerializedName("STREET_NAME")
-    val streetName: String?
+    val streetName: String? = null
 ) : Parcelable {
     // Nullable values are preceded by a 0/1 presence flag; lists also carry their size.
     constructor(parcel: Parcel) : this(

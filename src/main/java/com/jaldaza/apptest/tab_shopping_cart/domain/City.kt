@@ -5,16 +5,16 @@ import com.google.gson.annotations.SerializedName
 
 data class City(
     @field:SerializedName("ID")
-    val iD: Int,
+    val ID: Int,
     @field:SerializedName("TITLE")
-    var tITLE: String,
+    var TITLE: String,
 ) : DialogListItem {
     /**
-     * name and tITLE share storage, so renaming changes equals and hashCode.
+     * name and TITLE share storage, so renaming changes equals and hashCode.
      */
     override var name: String
-        get() = tITLE
+        get() = TITLE
         set(value) {
-            tITLE = value
+            TITLE = value
         }
 }

@@ -186,12 +186,12 @@ class BasketSeconedFragment :
                         // Retry resends the same request. Dismissing the dialog leaves the user on
                         // this step.
                         DialogUtils.showGenericErrorPopup(context = requireContext(),
-                            posRetryOnClickListener = {
+                            retryListener = {
                                 viewModel!!.checkOut(request!!)
-                            },  negRetryOnClickListener = {
+                            },  cancelListener = {
 
                             },true,
-                            errorMessage = dataState?.fetchError())
+                            exception = dataState?.fetchError())
 
                     }
                     else -> {}

@@ -94,13 +94,13 @@ class BasketThirdFragment :
                          getString(R.string.complete_basket_payment)
 
                     DialogBookingUtils.showPaymentSuccessfullPopup(
-                        activity = this@BasketThirdFragment.requireActivity(),
+                        context = this@BasketThirdFragment.requireActivity(),
                         message = message,
-                        posRetryOnClickListener = { },
-                        negRetryOnClickListener = {
+                        detailsListener = { },
+                        returnListener = {
                             viewModel!!.removeAllBooksFromBasket()
                             handleBack()
-                        }, okBtn = false,
+                        }, isShowDetails = false,
                     )
                     // Returning false lets the WebView load the confirmation page itself while the
                     // popup is shown.

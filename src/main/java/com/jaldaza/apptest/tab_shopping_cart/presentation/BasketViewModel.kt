@@ -41,11 +41,11 @@ class BasketViewModel @Inject constructor(
         SingleLiveEvent<IViewState<CheckOutResponse>>()
     }
 
-    fun getBookObservable() = getAllBasketBooksLiveData
-    fun getBasketBookObservable() = getBasketBookLiveData
-    fun getCheckoutLiveDataObservable() = checkoutLiveData
-    fun getCitesObservable() = getCitiesLiveData
-    fun getGovernmentsLiveDataObservable() = getGovernmentsLiveData
+    val bookObservable get() = getAllBasketBooksLiveData
+    val basketBookObservable get() = getBasketBookLiveData
+    val checkoutLiveDataObservable get() = checkoutLiveData
+    val citesObservable get() = getCitiesLiveData
+    val governmentsLiveDataObservable get() = getGovernmentsLiveData
 
     fun addBookToBasket(bookModel: BookModel) {
         viewModelScope.launch {

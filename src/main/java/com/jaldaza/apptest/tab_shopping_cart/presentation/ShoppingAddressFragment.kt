@@ -19,7 +19,7 @@ import com.jaldaza.apptest.tab_shopping_cart.domain.Government
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShoppingAddressFragment : BaseFragment<FragmentShoppingAddressBinding>(),OnItemClicked {
+class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAddressBinding>(),OnItemClicked {
 
     /**
      * Shared with the activity, so other screens using BasketViewModel see the same instance and
@@ -90,7 +90,7 @@ class ShoppingAddressFragment : BaseFragment<FragmentShoppingAddressBinding>(),O
                     // The governorate picker opens only when data is non-null. The choice comes
                     // back through onClick.
                     listMapList?.let { list ->
-                        DialogUtils.showListPopup(requireContext(),listener = this,list, onPressClose = {}, isOnlyOneButton = true,getString(R.string.governorate)).show()
+                        DialogUtils.showListPopup(requireContext(),onItemClicked = this,list, cancelListener = {}, isCancelable = true,getString(R.string.governorate)).show()
                     }
                     binding.loadingProgress.visibility = View.GONE
                 }
@@ -98,9 +98,9 @@ class ShoppingAddressFragment : BaseFragment<FragmentShoppingAddressBinding>(),O
                     binding.btnContinue.isEnabled = true
                     binding.loadingProgress.visibility = View.GONE
                     // Retry asks for the whole government list again.
-                    DialogUtils.showGenericErrorPopup(requireContext(), onPressRetry = { viewModel!!.getGovernemt()}, onPressClose = {
-                        }, isOnlyOneButton = true,
-                        message = it.fetchError()
+                    DialogUtils.showGenericErrorPopup(requireContext(), retryListener = { viewModel!!.getGovernemt()}, cancelListener = {
+                        }, isCancelable = true,
+                        exception = it.fetchError()
                     )
                 }
                 else -> {}
@@ -118,7 +118,7 @@ class ShoppingAddressFragment : BaseFragment<FragmentShoppingAddressBinding>(),O
                     binding.btnContinue.isEnabled = true
                     val listMapList=it.fetchData()
                     listMapList?.let { list ->
-                        DialogUtils.showListPopup(requireContext(),listener = this,list, onPressClose = {}, isOnlyOneButton = true,getString(R.string.city)).show()
+                        DialogUtils.showListPopup(requireContext(),onItemClicked = this,list, cancelListener = {}, isCancelable = true,getString(R.string.city)).show()
                     }
                     binding.loadingProgress.visibility = View.GONE
                 }
@@ -127,9 +127,9 @@ class ShoppingAddressFragment : BaseFragment<FragmentShoppingAddressBinding>(),O
                     binding.loadingProgress.visibility = View.GONE
                     // Retry reuses the currently chosen government. If none is set, it does
                     // nothing.
-                    DialogUtils.showGenericErrorPopup(requireContext(), onPressRetry = { governmentModel?.let { it1 -> viewModel!!.getCity(it1.ID) } }, onPressClose = {
-                    }, isOnlyOneButton = true,
-                        message = it.fetchError()
+                    DialogUtils.showGenericErrorPopup(requireContext(), retryListener = { governmentModel?.let { it1 -> viewModel!!.getCity(it1.ID) } }, cancelListener = {
+                    }, isCancelable = true,
+                        exception = it.fetchError()
                     )
                 }
                 else -> {}

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShoppingCartFragment :
-    BaseFragment<FragmentTabShoppingCartBinding>(),
+    Hilt_ShoppingCartFragment<FragmentTabShoppingCartBinding>(),
     ShoppingCartRecyAdapter.OnItemClickListener {
 
     private var viewModel: BasketViewModel? = null
@@ -49,8 +49,8 @@ class ShoppingCartFragment :
 
         viewModel!!.getAllBasketBooks()
 
-        adapter.setListener(this)
-        adapter.setContext(requireActivity())
+        adapter.listener = this
+        adapter.context = requireActivity()
         binding.rvShoppingCart.adapter = adapter
     }
 
@@ -85,7 +85,7 @@ class ShoppingCartFragment :
                         binding.continuePayment.isVisible = true
                        // requestBody is assigned only here, when a non-empty basket arrives and
                        // continuePayment is shown; the click handler in listner reads it.
-                       requestBody = CheckOutRequestBody(totalAmount,nBook=nBook,eBook=eBook)
+                       requestBody = CheckOutRequestBody(totalAmount,addBook=nBook,digitalBookslist=eBook)
                     }
                 }
 
@@ -131,7 +131,7 @@ class ShoppingCartFragment :
         fun newInstance() = ShoppingCartFragment()
     }
 
-    override fun onItemClick(book: BookModel) {}
+    override fun onItemClick(book: BookModel?) {}
 
 
 

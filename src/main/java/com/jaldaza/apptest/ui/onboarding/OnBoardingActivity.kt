@@ -6,7 +6,7 @@ import com.jaldaza.apptest.databinding.ActivityOnboardingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() {
     override fun getViewBinding(): ActivityOnboardingBinding =
         ActivityOnboardingBinding.inflate(layoutInflater)
 

@@ -16,7 +16,7 @@ import com.jaldaza.apptest.ui.onboarding.OnBoardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     var viewModel: SplashViewModel? = null
 
@@ -80,11 +80,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     binding.imageLoading.visibility = View.GONE
                     // Retry starts a new fetch; the negative button closes the activity.
                     DialogUtils.showGenericErrorPopup(
-                        this, positiveListener = {
+                        this, retryListener = {
                             viewModel!!.getFairs()
-                        }, negativeListener = {
+                        }, cancelListener = {
                             finish()
-                        }, isNegative = true, message = it.fetchError()
+                        }, isCancelable = true, exception = it.fetchError()
                     )
                 }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FavoriteBooksFragment :
-    BaseFragment<FragmentFavReadsBooksBinding>(),
+    Hilt_FavoriteBooksFragment<FragmentFavReadsBooksBinding>(),
     FavBookRecyAdapter.OnItemClickListener {
 
     @Inject

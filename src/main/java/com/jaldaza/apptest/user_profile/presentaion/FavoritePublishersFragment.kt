@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FavoritePublishersFragment : BaseFragment<FragmentFavPublishersBinding>(), OnItemClicked {
+class FavoritePublishersFragment : Hilt_FavoritePublishersFragment<FragmentFavPublishersBinding>(), OnItemClicked {
 
     @Inject
     lateinit var adapter: HomePublisherRecyAdapter
@@ -133,6 +133,7 @@ class FavoritePublishersFragment : BaseFragment<FragmentFavPublishersBinding>(),
                     binding.tvNoData.text = getString(R.string.someting_wrong)
                     binding.btnErrorRetry.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         }
 
@@ -162,15 +163,16 @@ class FavoritePublishersFragment : BaseFragment<FragmentFavPublishersBinding>(),
                     binding.loadingProgress.visibility = View.GONE
                     DialogUtils.showGenericErrorPopup(
                         requireActivity(),
-                        successBtnClickCallback = {
+                        retryListener = {
                             publisherViewModel.removePublisherFromFav(publisher!!.id)
                         },
-                        cancelBtnClickCallback = {
+                        cancelListener = {
                         },
-                        isRetry = true,
-                        errorMsg = state.fetchError()
+                        isCancelable = true,
+                        exception = state.fetchError()
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.jaldaza.apptest.user_profile.presentaion
 
 import android.os.Bundle
-import com.jaldaza.apptest.common.base.BaseFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +18,7 @@ import com.jaldaza.apptest.user_profile.presentaion.viewmodel.UserProfleViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyDigitalBooksFragment : BaseFragment<FragmentDigitalBooksBinding>() ,
+class MyDigitalBooksFragment : Hilt_MyDigitalBooksFragment<FragmentDigitalBooksBinding>() ,
     DigitalBooksRecyAdapter.OnItemClickListener {
     companion object {
         @JvmStatic
@@ -110,8 +109,8 @@ class MyDigitalBooksFragment : BaseFragment<FragmentDigitalBooksBinding>() ,
         UiUtils.downLoadBook(
             content.name!!,
             "",
-            bookURL = content.bookDigitalLink!!,
-            activity = requireActivity()
+            url = content.bookDigitalLink!!,
+            context = requireActivity()
         )
     }
 
@@ -119,8 +118,8 @@ class MyDigitalBooksFragment : BaseFragment<FragmentDigitalBooksBinding>() ,
         UiUtils.downLoadBook(
             content.name!!,
             "",
-            bookURL = content.bookDigitalLink!!,
-            activity = requireActivity()
+            url = content.bookDigitalLink!!,
+            context = requireActivity()
         )
     }
 

@@ -1,7 +1,6 @@
 package com.jaldaza.apptest.user_profile.presentaion
 
 import android.os.Bundle
-import com.jaldaza.apptest.common.base.BaseFragment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +20,7 @@ import com.jaldaza.apptest.user_profile.presentaion.viewmodel.UserProfleViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyPhysicalBooksFragment : BaseFragment<FragmentPhysicalBooksBinding>(),
+class MyPhysicalBooksFragment : Hilt_MyPhysicalBooksFragment<FragmentPhysicalBooksBinding>(),
     PhysicalBooksRecyAdapter.OnItemClickListener {
     companion object {
         @JvmStatic
@@ -111,11 +110,11 @@ class MyPhysicalBooksFragment : BaseFragment<FragmentPhysicalBooksBinding>(),
      */
     override fun onItemClick(content: ShippingrequqestPurchasedBook) {
         ProfileDialogUtils.showOrderPysicalBookListPopup(requireContext(),
-            file = null,
-            books = content.purchasedBooks,
-            isEnable = true,
+            onItemClicked = null,
+            list = content.purchasedBooks,
+            isCancelable = true,
             title = getString(R.string.side_physical_book),
-            clickListener = {
+            cancelListener = {
 
             }).show()
         Log.d("","")

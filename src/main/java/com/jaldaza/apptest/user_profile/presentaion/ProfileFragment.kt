@@ -37,7 +37,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileDataBinding>() {
+    Hilt_ProfileFragment<FragmentProfileDataBinding>() {
 
     /**
      * Scoped to the activity, so the instance and its live data outlive this fragment and are

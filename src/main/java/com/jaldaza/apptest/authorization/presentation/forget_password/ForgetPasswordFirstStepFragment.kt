@@ -21,7 +21,7 @@ import com.jaldaza.apptest.databinding.FragmentForgetPasswordFirstStepBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordFirstStepFragment : BaseFragment<FragmentForgetPasswordFirstStepBinding>() {
+class ForgetPasswordFirstStepFragment : Hilt_ForgetPasswordFirstStepFragment<FragmentForgetPasswordFirstStepBinding>() {
 
 
     companion object {
@@ -171,6 +171,7 @@ class ForgetPasswordFirstStepFragment : BaseFragment<FragmentForgetPasswordFirst
                     )
                 }
 
+                else -> {}
             }
 
 

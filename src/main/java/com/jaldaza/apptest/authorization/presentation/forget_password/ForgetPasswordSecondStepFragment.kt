@@ -45,7 +45,7 @@ class ForgetPasswordSecondStepFragment
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Must run before initObserver, which dereferences viewModel with !!.
         initViewModel()
@@ -123,6 +123,7 @@ class ForgetPasswordSecondStepFragment
                     binding.btnContinue.isEnabled = true
                     binding.loadingProgress.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

@@ -94,10 +94,10 @@ class ForgetPasswordThirdStepFragment :
         // Sends only when both field checks pass and the arguments supplied a request; the email
         // comes from that request and the password from the field.
         if (isAllInvalid && forgetPasswordRequest != null) {
-            viewModel!!.thirdStep(
+            this@ForgetPasswordThirdStepFragment.viewModel!!.thirdStep(
                 ForgetPasswordRequest(
                     email = forgetPasswordRequest!!.email,
-                    password = etPassword.text.toString()
+                    newPassword = etPassword.text.toString()
                 )
             )
         }
@@ -144,6 +144,7 @@ class ForgetPasswordThirdStepFragment :
                         state.fetchError()
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuccessfullChangePasswordFragment :
-    BaseFragment<FragmentChangepasswordSuccessfullBinding>() {
+    Hilt_SuccessfullChangePasswordFragment<FragmentChangepasswordSuccessfullBinding>() {
 
     var fairModel: FairModel? = null
 

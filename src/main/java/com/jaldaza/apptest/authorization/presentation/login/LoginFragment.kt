@@ -121,6 +121,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                         response?.fetchError()
                     )
                 }
+                else -> {}
             }
         }
 
@@ -168,6 +169,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 )
 
             }
+            else -> {}
         }
     }
 

@@ -87,10 +87,10 @@ class SignUpFragment : BaseFragment<FragmentSignupBinding>() {
                 binding.loadingProgress.visibility = View.GONE
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
-                    retryClick = {
+                    retryListener = {
                         viewModel!!.loginObserver
                     },
-                    cancelClick = {
+                    cancelListener = {
                     },
                     true, it.fetchError()
                 )
@@ -133,10 +133,10 @@ class SignUpFragment : BaseFragment<FragmentSignupBinding>() {
                 binding.loadingProgress.visibility = View.GONE
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
-                    retryClick = {
+                    retryListener = {
                         viewModel!!.loginObserver
                     },
-                    cancelClick = {
+                    cancelListener = {
                     },
                     true, it.fetchError()
                 )

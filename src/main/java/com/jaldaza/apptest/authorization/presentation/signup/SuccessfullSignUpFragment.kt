@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.jaldaza.apptest.common.base.BaseFragment
 import com.jaldaza.apptest.databinding.FragmentSignupSuccessfullBinding
 import com.jaldaza.apptest.main.presentaion.MainActivity
 import com.jaldaza.apptest.tab_home.domain.FairModel
@@ -15,7 +14,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class SuccessfullSignUpFragment :
-    BaseFragment<FragmentSignupSuccessfullBinding>() {
+    Hilt_SuccessfullSignUpFragment<FragmentSignupSuccessfullBinding>() {
     private lateinit var viewModel: SignUpViewModel
     var fairModel: FairModel? = null
     companion object {

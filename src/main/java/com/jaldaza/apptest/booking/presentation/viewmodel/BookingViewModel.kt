@@ -40,9 +40,9 @@ class BookingViewModel @Inject constructor(private val repo: BookingRepository) 
     private val intiatePaymentTicketsEncryptedLiveData by lazy { SingleLiveEvent<IViewState<IntiatePaymentTicketsResponse>>() }
     fun intiatePaymentTicketsEncryptedObserver() = intiatePaymentTicketsEncryptedLiveData
     private val userTicketsDataLiveData by lazy { SingleLiveEvent<IViewState<GetUserTicketResponse>>() }
-    fun getUserTicketsDataLiveDataObserver() = userTicketsDataLiveData
+    val userTicketsDataLiveDataObserver get() = userTicketsDataLiveData
     private val singleTicketsDataLiveData by lazy { SingleLiveEvent<IViewState<UserPurchasedTicket>>() }
-    fun getSingleTicketsDataLiveDataObserver() = singleTicketsDataLiveData
+    val singleTicketsDataLiveDataObserver get() = singleTicketsDataLiveData
 
     /**
      * Observable so bound views react when errors are cleared or added.

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class DigitalSeriesFragment : BaseFragment<FragmentDigitalSeriesBinding>(), DigitalSeriesBookRecyAdapter.OnItemClickListener {
+class DigitalSeriesFragment : Hilt_DigitalSeriesFragment<FragmentDigitalSeriesBinding>(), DigitalSeriesBookRecyAdapter.OnItemClickListener {
 
     @Inject
     lateinit var digitalSeriesBookRecyAdapter: DigitalSeriesBookRecyAdapter

@@ -27,7 +27,7 @@ import java.util.Locale
  * popups and map directions.
  */
 @AndroidEntryPoint
-class HomeFairFragment : BaseFragment<FragmentHomeFairBinding>() {
+class HomeFairFragment : Hilt_HomeFairFragment<FragmentHomeFairBinding>() {
 
     companion object {
 
@@ -74,11 +74,11 @@ class HomeFairFragment : BaseFragment<FragmentHomeFairBinding>() {
             this.fairModel = fairModel
             text(binding!!.tvFairTitle, fairModel.name)
             text(binding!!.tvHonorCountryValue, fairModel.honorGuestCountry)
-            loadFromBase64(binding!!.ivHonorCountry, fairModel.honorGuestCountryFlag)
+            binding!!.ivHonorCountry.loadFromBase64(fairModel.honorGuestCountryFlag)
             text(binding!!.tvSpecialCharactorValue, fairModel.honorGuest)
-            loadFromBase64(binding!!.ivSpecialCharatorCover, fairModel.logo)
+            binding!!.ivSpecialCharatorCover.loadFromBase64(fairModel.logo)
             text(binding!!.tvYearCharactorValue, fairModel.yearCharacterName)
-            loadFromBase64(binding!!.ivYearCharatcter, fairModel.yearCharacterImage)
+            binding!!.ivYearCharatcter.loadFromBase64(fairModel.yearCharacterImage)
             binding!!.tvFairDate.text = "${fairModel.fairDates}"
         }
     }

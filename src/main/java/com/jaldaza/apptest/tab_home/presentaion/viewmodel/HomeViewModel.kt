@@ -78,42 +78,42 @@ class HomeViewModel @Inject constructor(
         return backPressLiveData
     }
 
-    fun getHomeEventLifeDataObserver() : SingleLiveEvent<List<EventContent>>{
+    val homeEventLifeDataObserver: SingleLiveEvent<List<EventContent>> get() {
         return homEventModelLiveData
     }
 
-    fun getHomeBookModelLiveDataLiveDataLiveDataObserver() : SingleLiveEvent<List<BookModel>>{
+    val homeBookModelLiveDataLiveDataLiveDataObserver: SingleLiveEvent<List<BookModel>> get() {
         return homeBookModelLiveData
     }
 
-    fun getHomeDigitalSerieseLiveDataLiveDataLiveDataObserver() : SingleLiveEvent<List<DigitalSeriese>>{
+    val homeDigitalSerieseLiveDataLiveDataLiveDataObserver: SingleLiveEvent<List<DigitalSeriese>> get() {
         return homeDigitalSerieseLiveData
     }
 
-    fun getHomeBookTypeLiveDataLiveDataObserver() : SingleLiveEvent<List<BookType>>{
+    val homeBookTypeLiveDataLiveDataObserver: SingleLiveEvent<List<BookType>> get() {
         return homeBookTypeLiveData
     }
-    fun getHomePublisherLiveDataObserver() : SingleLiveEvent<List<PublisherContent>>{
+    val homePublisherLiveDataObserver: SingleLiveEvent<List<PublisherContent>> get() {
         return homePublisherLiveData
     }
 
-    fun getHomeFairModelLiveDataLiveDataObserver() : SingleLiveEvent<FairModel>{
+    val homeFairModelLiveDataLiveDataObserver: SingleLiveEvent<FairModel> get() {
         return homeFairModelLiveData
     }
 
-    fun getHomeLiveDataObserver() : SingleLiveEvent<IViewState<HomeModel>>{
+    val homeLiveDataObserver: SingleLiveEvent<IViewState<HomeModel>> get() {
         return homeLiveData
     }
 
-    fun getHomeAdsObserver() : SingleLiveEvent<List<String>>{
+    val homeAdsObserver: SingleLiveEvent<List<String>> get() {
         return homeAdsLiveData
     }
 
-    fun getHomeHallSectionModelLiveDataObserver() : SingleLiveEvent<List<HallSectionModels>>{
+    val homeHallSectionModelLiveDataObserver: SingleLiveEvent<List<HallSectionModels>> get() {
         return homeHallSectionModelLiveData
     }
 
-    fun getHomeNavigateToPublisherlLiveDataObserver() : SingleLiveEvent<Boolean>{
+    val homeNavigateToPublisherlLiveDataObserver: SingleLiveEvent<Boolean> get() {
         return homeNavigateToPublisherlLiveData
     }
 

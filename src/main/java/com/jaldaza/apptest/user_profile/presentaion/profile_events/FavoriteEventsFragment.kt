@@ -52,7 +52,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
         binding.rvFavEvents.adapter = eventAdapter
         eventAdapter.setListener(this)
         // Show already loaded favorites right away
-        val value = viewModel!!.getFavoritesLiveDataLifeDataObserver().value!!
+        val value = viewModel!!.favoritesLiveDataLifeDataObserver.value!!
         // Only a non-empty cached list is bound here; otherwise the empty-state text is left to
         // the observer.
         if (value.fetchData() != null) {
@@ -91,7 +91,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
     }
 
     private fun initObserver() {
-        observe(viewModel!!.getFavoritesLiveDataLifeDataObserver()) {
+        observe(viewModel!!.favoritesLiveDataLifeDataObserver) {
             // A null state falls through to the no-op branch.
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
@@ -124,7 +124,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
 
         // Removal results come from the activity-scoped EventsViewModel rather than
         // UserProfleViewModel.
-        observe(eventViewModel.getRemoveEventFromFavLiveDataObservable(), ::loadRemoveEventFavDataObserver)
+        observe(eventViewModel.removeEventFromFavLiveDataObservable, ::loadRemoveEventFavDataObserver)
     }
 
     internal fun loadRemoveEventFavDataObserver(state: IViewState<RemoveEventFromFavResponse?>?) {
@@ -154,14 +154,14 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
                 binding.loadingProgress.visibility = View.GONE
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
-                    tryAgainListener = {
+                    retryListener = {
                         if (eventContent != null) {
                             eventViewModel.getEventById(eventContent!!.id)
                         }
                     },
-                    onDismisListener = {},
-                    isShowing = true,
-                    message = state.fetchError()
+                    cancelListener = {},
+                    isCancelable = true,
+                    exception = state.fetchError()
                 )
 
             }

@@ -28,23 +28,23 @@ class UserProfleViewModel @Inject constructor(private val interactors: UserProfi
     private val eventsLiveData:SingleLiveEvent<List<EventContent>> by lazy { SingleLiveEvent() }
     private val userLiveData:SingleLiveEvent<IViewState<User>> by lazy { SingleLiveEvent() }
 
-    fun getUserBooksLiveDataObserver(): SingleLiveEvent<IViewState<UserBooksResponse>> {
+    val userBooksLiveDataObserver: SingleLiveEvent<IViewState<UserBooksResponse>> get() {
         return userBooksLiveData
     }
-    fun getDigitalBooksLiveDataObserver():SingleLiveEvent<IViewState<UserDigiatlBooksReposnse>>{
+    val digitalBooksLiveDataObserver: SingleLiveEvent<IViewState<UserDigiatlBooksReposnse>> get() {
         return digitalBooksLiveData
     }
-    fun getEventsLifeDataObserver():SingleLiveEvent<List<EventContent>>{
+    val eventsLifeDataObserver: SingleLiveEvent<List<EventContent>> get() {
         return eventsLiveData
     }
-    fun getFavoritesLiveDataLifeDataObserver():SingleLiveEvent<IViewState<Favorites>>{
+    val favoritesLiveDataLifeDataObserver: SingleLiveEvent<IViewState<Favorites>> get() {
         return favoritesLiveData
     }
 
-    fun getBookModelLiveDataLifeDataObserver():SingleLiveEvent<List<BookModel>>{
+    val bookModelLiveDataLifeDataObserver: SingleLiveEvent<List<BookModel>> get() {
         return bookModelLiveData
     }
-    fun getUserLiveDataObserver():SingleLiveEvent<IViewState<User>> = userLiveData
+    val userLiveDataObserver: SingleLiveEvent<IViewState<User>> get() = userLiveData
 
     fun getFavoritesData(type:String){
         // Assigning value must happen on the main thread, so callers must invoke these methods

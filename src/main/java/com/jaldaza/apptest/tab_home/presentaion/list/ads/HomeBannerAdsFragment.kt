@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Shows the banner ads pushed through the activity's HomeViewModel.
  */
 @AndroidEntryPoint
-class HomeBannerAdsFragment : BaseFragment<FragmentHomeBannerAdsBinding>(),
+class HomeBannerAdsFragment : Hilt_HomeBannerAdsFragment<FragmentHomeBannerAdsBinding>(),
     HomeAdsRecyAdapter.OnItemClickListener {
 
     @Inject

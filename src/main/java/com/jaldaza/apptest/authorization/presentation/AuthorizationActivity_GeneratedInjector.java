@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation;
+
+public interface AuthorizationActivity_GeneratedInjector {
+  void injectAuthorizationActivity(AuthorizationActivity authorizationActivity);
+}

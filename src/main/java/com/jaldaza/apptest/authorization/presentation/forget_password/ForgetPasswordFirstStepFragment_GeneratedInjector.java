@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation.forget_password;
+
+public interface ForgetPasswordFirstStepFragment_GeneratedInjector {
+  void injectForgetPasswordFirstStepFragment(ForgetPasswordFirstStepFragment forgetPasswordFirstStepFragment);
+}

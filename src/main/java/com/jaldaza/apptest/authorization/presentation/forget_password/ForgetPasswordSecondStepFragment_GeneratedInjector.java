@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation.forget_password;
+
+public interface ForgetPasswordSecondStepFragment_GeneratedInjector {
+  void injectForgetPasswordSecondStepFragment(ForgetPasswordSecondStepFragment forgetPasswordSecondStepFragment);
+}

@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation.forget_password;
+
+public interface ForgetPasswordThirdStepFragment_GeneratedInjector {
+  void injectForgetPasswordThirdStepFragment(ForgetPasswordThirdStepFragment forgetPasswordThirdStepFragment);
+}

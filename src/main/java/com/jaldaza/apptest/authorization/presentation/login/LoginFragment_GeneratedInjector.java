@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation.login;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

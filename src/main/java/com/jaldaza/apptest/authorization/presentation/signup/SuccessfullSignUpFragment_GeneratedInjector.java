@@ -1,0 +1,5 @@
+package com.jaldaza.apptest.authorization.presentation.signup;
+
+public interface SuccessfullSignUpFragment_GeneratedInjector {
+  void injectSuccessfullSignUpFragment(SuccessfullSignUpFragment successfullSignUpFragment);
+}

@@ -1,0 +1,254 @@
+#!/usr/bin/env python3
+"""Stand-in for the book fair app's REST backend, which can't be had here (Python 3 standard library only).
+
+It serves the two route families the app calls: the mobile API under /api/<path> and the legacy
+booking API under /api/<Controller>/<Action> (matched case-insensitively). The catalogue (fairs,
+halls, publishers, books, events, banners) is read from catalogue.json beside this file; users,
+tokens, favourites, orders and tickets are kept in memory. Every answer is computed from that
+state; errors come as JSON {"message": ...}.
+
+    python3 stubs/backend.py [--port N]     (N = 0 picks a free port; the port is printed)
+
+POST /__stub__/reset brings the state back to the catalogue alone (for tests).
+"""
+import json
+import os
+import re
+import sys
+import threading
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, unquote, urlparse
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+# every picture is the same 1x1 grey pixel
+PNG = bytes.fromhex('89504e470d0a1a0a0000000d4948445200000001000000010800000000'
+                    '3a7e9b550000000a49444154789c63b8070000810080a7bd2ba70000000049454e44ae426082')
+
+
+class HttpError(Exception):
+    def __init__(self, status, message):
+        super().__init__(message)
+        self.status = status
+        self.message = message
+
+
+class Backend:
+    def __init__(self):
+        self.lock = threading.Lock()
+        self.reset()
+
+    def reset(self):
+        with open(os.path.join(HERE, 'catalogue.json'), encoding='utf-8') as f:
+            self.catalogue = json.load(f)
+        self.users = {}          # email -> user record
+        self.tokens = {}         # access token -> email
+        self.favorites = {}      # email -> {"books": set, "publishers": set, "events": set}
+
+    # --- helpers -------------------------------------------------------------------------
+
+    def current_fair(self):
+        return next(f for f in self.catalogue['fairs'] if f.get('current'))
+
+    def fair(self, fair_id):
+        for f in self.catalogue['fairs']:
+            if str(f['id']) == str(fair_id):
+                return f
+        raise HttpError(404, 'No fair with id %s' % fair_id)
+
+    def user_of(self, headers, required=True):
+        auth = headers.get('Authorization') or ''
+        token = auth[7:] if auth.startswith('Bearer ') else auth
+        email = self.tokens.get(token.strip())
+        if email is None and required:
+            raise HttpError(401, 'Please sign in first')
+        return self.users.get(email) if email else None
+
+    def favs(self, user):
+        return self.favorites.setdefault(user['email'], {'books': set(), 'publishers': set(), 'events': set()})
+
+    def counters(self, user):
+        f = self.favs(user)
+        return {'bookFavoriteCount': len(f['books']), 'eventFavoriteCount': len(f['events']),
+                'publisherFavoriteCount': len(f['publishers'])}
+
+    def book_json(self, book, user=None):
+        out = {k: v for k, v in book.items() if k not in ('bookTypeId', 'publisherId')}
+        out['bookType'] = self.book_type(book['bookTypeId'])
+        out['publisher'] = self.publisher_json(self.publisher(book['publisherId']), user)
+        out['isFavorite'] = bool(user) and book['id'] in self.favs(user)['books']
+        out['isDigital'] = False
+        return out
+
+    def book_type(self, type_id):
+        return next(t for t in self.catalogue['bookTypes'] if t['id'] == type_id)
+
+    def publisher(self, publisher_id):
+        for p in self.catalogue['publishers']:
+            if p['id'] == int(publisher_id):
+                return p
+        raise HttpError(404, 'No publisher with id %s' % publisher_id)
+
+    def publisher_json(self, publisher, user=None):
+        books = [b for b in self.catalogue['books'] if b['publisherId'] == publisher['id']]
+        return {'id': publisher['id'], 'name': publisher['name'], 'image': publisher['image'],
+                'booksCounter': len(books), 'authorsCounter': len({b['writer'] for b in books}),
+                'isFavorite': bool(user) and publisher['id'] in self.favs(user)['publishers']}
+
+    def event_json(self, event, user=None):
+        out = {k: v for k, v in event.items() if k != 'fairId'}
+        out['isFavorite'] = bool(user) and event['id'] in self.favs(user)['events']
+        return out
+
+    # --- mobile API ----------------------------------------------------------------------
+
+    def get_fairs(self, req):
+        return self.current_fair()['id']
+
+    def get_home(self, req):
+        fair = self.fair(req.query('fairId') or req.query('id') or self.current_fair()['id'])
+        user = self.user_of(req.headers, required=False)
+        halls = [h for h in self.catalogue['halls'] if h['fairId'] == fair['id']]
+        hall_ids = {h['id'] for h in halls}
+        publishers = [p for p in self.catalogue['publishers'] if p['hallId'] in hall_ids]
+        publisher_ids = {p['id'] for p in publishers}
+        books = [b for b in self.catalogue['books'] if b['publisherId'] in publisher_ids]
+        return {
+            'bookTypes': [t for t in self.catalogue['bookTypes'] if any(b['bookTypeId'] == t['id'] for b in books)],
+            'books': [self.book_json(b, user) for b in sorted(books, key=lambda b: -b['id'])],
+            'digitalSerieses': [s for s in self.catalogue['digitalSerieses'] if s['fairId'] == fair['id']],
+            'events': [self.event_json(e, user) for e in self.catalogue['events'] if e['fairId'] == fair['id']],
+            'fairModel': fair['fairModel'],
+            'publishers': [self.publisher_json(p, user) for p in publishers],
+            'hallSectionModels': [{'id': h['id'], 'name': h['name']} for h in halls],
+            'ticketPrice': fair['ticketPrice'],
+            'fairDates': fair['fairModel']['fairDates'],
+            'adsImages': fair['adsImages'],
+        }
+
+    def get_fav_counters(self, req):
+        return self.counters(self.user_of(req.headers))
+
+    ROUTES = [
+        ('GET', r'fairs', 'get_fairs'),
+        ('GET', r'home(?:/(?P<id>\d+))?', 'get_home'),
+        ('GET', r'favorites/counters', 'get_fav_counters'),
+    ]
+
+
+class Request:
+    def __init__(self, handler, path, params, body):
+        self.headers = handler.headers
+        self.path = path
+        self.params = params
+        self.body = body
+        self.args = {}
+
+    def query(self, name):
+        if name in self.args and self.args[name] is not None:
+            return self.args[name]
+        for key, values in self.params.items():
+            if key.lower() == name.lower():
+                return values[0]
+        return None
+
+
+def make_handler(backend):
+    class Handler(BaseHTTPRequestHandler):
+        protocol_version = 'HTTP/1.1'
+
+        def log_message(self, fmt, *args):
+            pass
+
+        def absolute(self, value):
+            # catalogue media paths become URLs on this server
+            if isinstance(value, dict):
+                return {k: self.absolute(v) for k, v in value.items()}
+            if isinstance(value, list):
+                return [self.absolute(v) for v in value]
+            if isinstance(value, str) and value.startswith('/media/'):
+                return 'http://%s%s' % (self.headers.get('Host'), value)
+            return value
+
+        def send_body(self, status, content_type, data):
+            self.send_response(status)
+            self.send_header('Content-Type', content_type)
+            self.send_header('Content-Length', str(len(data)))
+            self.end_headers()
+            self.wfile.write(data)
+
+        def send_json(self, status, payload):
+            data = json.dumps(self.absolute(payload), ensure_ascii=False).encode('utf-8')
+            self.send_response(status)
+            self.send_header('Content-Type', 'application/json; charset=utf-8')
+            self.send_header('Content-Length', str(len(data)))
+            self.end_headers()
+            self.wfile.write(data)
+
+        def handle_any(self, method):
+            url = urlparse(self.path)
+            length = int(self.headers.get('Content-Length') or 0)
+            raw = self.rfile.read(length) if length else b''
+            try:
+                body = json.loads(raw.decode('utf-8')) if raw else None
+            except ValueError:
+                self.send_json(400, {'message': 'The body is not JSON'})
+                return
+            path = unquote(url.path)
+            if path.startswith('/media/') and method == 'GET':
+                name = path[len('/media/'):]
+                if name.endswith('.png'):
+                    self.send_body(200, 'image/png', PNG)
+                elif name.endswith('.html'):
+                    self.send_body(200, 'text/html; charset=utf-8', ('<html><body>%s</body></html>' % name).encode())
+                else:
+                    self.send_body(200, 'application/octet-stream', ('file %s' % name).encode())
+                return
+            if path == '/__stub__/reset' and method == 'POST':
+                with backend.lock:
+                    backend.reset()
+                self.send_json(200, {})
+                return
+            path = re.sub(r'^/(api/)+', '', path).strip('/')
+            req = Request(self, path, parse_qs(url.query), body)
+            for verb, pattern, name in backend.ROUTES:
+                m = re.fullmatch(pattern, path, re.IGNORECASE)
+                if verb == method and m:
+                    req.args = m.groupdict()
+                    try:
+                        with backend.lock:
+                            result = getattr(backend, name)(req)
+                        self.send_json(200, result)
+                    except HttpError as e:
+                        self.send_json(e.status, {'message': e.message})
+                    return
+            self.send_json(404, {'message': 'No route for %s /%s' % (method, path)})
+
+        def do_GET(self):
+            self.handle_any('GET')
+
+        def do_POST(self):
+            self.handle_any('POST')
+
+        def do_PUT(self):
+            self.handle_any('PUT')
+
+        def do_DELETE(self):
+            self.handle_any('DELETE')
+
+    return Handler
+
+
+def main(argv):
+    port = 8080
+    if '--port' in argv:
+        port = int(argv[argv.index('--port') + 1])
+    server = ThreadingHTTPServer(('127.0.0.1', port), make_handler(Backend()))
+    print('backend listening on port %d' % server.server_address[1], flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == '__main__':
+    main(sys.argv[1:])

@@ -14,6 +14,7 @@ POST /__stub__/reset brings the state back to the catalogue alone (for tests).
 import json
 import os
 import re
+import secrets
 import sys
 import threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -43,6 +44,7 @@ class Backend:
         self.users = {}          # email -> user record
         self.tokens = {}         # access token -> email
         self.favorites = {}      # email -> {"books": set, "publishers": set, "events": set}
+        self.otps = {}           # email -> the code sent for a password reset
 
     # --- helpers -------------------------------------------------------------------------
 
@@ -128,7 +130,82 @@ class Backend:
     def get_fav_counters(self, req):
         return self.counters(self.user_of(req.headers))
 
+    # --- accounts ---------------------------------------------------------------------------
+
+    def public_user(self, user):
+        return {k: v for k, v in user.items() if k != 'password'}
+
+    def signed_in(self, user):
+        token = secrets.token_hex(16)
+        self.tokens[token] = user['email']
+        return {'accessToken': token, 'user': self.public_user(user)}
+
+    def body(self, req, *names):
+        data = req.body if isinstance(req.body, dict) else {}
+        missing = [n for n in names if not data.get(n)]
+        if missing:
+            raise HttpError(400, 'Missing %s' % ', '.join(missing))
+        return data
+
+    def login(self, req):
+        data = self.body(req, 'email', 'password')
+        user = self.users.get(data['email'].strip().lower())
+        if user is None or user['password'] != data['password']:
+            raise HttpError(401, 'Wrong e-mail or password')
+        return self.signed_in(user)
+
+    def register(self, req):
+        data = self.body(req, 'email', 'password', 'fullName', 'mobile', 'birthDate')
+        email = data['email'].strip().lower()
+        if email in self.users:
+            raise HttpError(409, 'This e-mail already has an account')
+        user_id = len(self.users) + 1
+        self.users[email] = {
+            'id': user_id, 'email': email, 'password': data['password'], 'fullName': data['fullName'],
+            'phoneNumber': data['mobile'], 'birthDate': data['birthDate'], 'gender': data.get('gender'),
+            'profileImage': None, 'role': 'VISITOR', 'userToken': 'P%05d' % user_id,
+        }
+        return self.signed_in(self.users[email])
+
+    def genders(self, req):
+        return self.catalogue['genders']
+
+    def forgot_password(self, req):
+        email = self.body(req, 'email')['email'].strip().lower()
+        if email not in self.users:
+            raise HttpError(404, 'No account has this e-mail')
+        self.otps[email] = '%04d' % secrets.randbelow(10000)
+        return {}
+
+    def checked_otp(self, req, *names):
+        data = self.body(req, 'email', 'otp', *names)
+        email = data['email'].strip().lower()
+        if self.otps.get(email) is None or self.otps[email] != data['otp']:
+            raise HttpError(400, 'Wrong code')
+        return email, data
+
+    def validate_otp(self, req):
+        self.checked_otp(req)
+        return {}
+
+    def change_password(self, req):
+        email, data = self.checked_otp(req, 'newPassword')
+        self.users[email]['password'] = data['newPassword']
+        del self.otps[email]
+        return {}
+
+    def sent_otp(self, req):
+        """The stand-in's mailbox: the code a reset sent to an e-mail (for tests)."""
+        return self.otps.get((req.query('email') or '').lower())
+
     ROUTES = [
+        ('POST', r'auth/login', 'login'),
+        ('POST', r'auth/register', 'register'),
+        ('GET', r'lookups/gender', 'genders'),
+        ('POST', r'auth/forgot-password', 'forgot_password'),
+        ('POST', r'auth/validate-otp', 'validate_otp'),
+        ('POST', r'auth/change-password', 'change_password'),
+        ('GET', r'__stub__/otp', 'sent_otp'),
         ('GET', r'fairs', 'get_fairs'),
         ('GET', r'home(?:/(?P<id>\d+))?', 'get_home'),
         ('GET', r'favorites/counters', 'get_fav_counters'),

@@ -1,6 +1,8 @@
 package com.jaldaza.apptest
 
 import android.os.Looper
+import com.google.gson.Gson
+import com.jaldaza.apptest.authorization.domain.UserModel
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -43,6 +45,18 @@ object Backend {
         process?.waitFor()
         process = null
     }
+
+    fun register(email: String, password: String, fullName: String) = call(
+        "POST", "/api/auth/register",
+        """{"email":"$email","password":"$password","fullName":"$fullName","mobile":"0100","birthDate":"1990-01-01"}"""
+    )
+
+    fun login(email: String, password: String): UserModel = Gson().fromJson(
+        call("POST", "/api/auth/login", """{"email":"$email","password":"$password"}"""), UserModel::class.java
+    )
+
+    /** The code that a password reset sent to this e-mail, as the stand-in's mailbox holds it. */
+    fun otp(email: String): String? = Gson().fromJson(call("GET", "/__stub__/otp?email=$email"), String::class.java)
 
     fun call(method: String, path: String, body: String? = null): String {
         val connection = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection

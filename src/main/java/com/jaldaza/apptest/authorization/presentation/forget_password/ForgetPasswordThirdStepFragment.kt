@@ -75,9 +75,9 @@ class ForgetPasswordThirdStepFragment :
             isPassword = true
         }
 
-        if (etPassword.text.toString().isNullOrEmpty()
-            || etPassword.text.toString().isBlank()
-            || etPassword.text.toString().length <= 0
+        if (etNewPassword.text.toString().isNullOrEmpty()
+            || etNewPassword.text.toString().isBlank()
+            || etNewPassword.text.toString().length <= 0
         ) {
             tvErrorNewPassword.text =
                 getString(R.string.error_enter_password)
@@ -92,11 +92,12 @@ class ForgetPasswordThirdStepFragment :
         }
 
         // Sends only when both field checks pass and the arguments supplied a request; the email
-        // comes from that request and the password from the field.
+        // and the code come from that request and the password from the field.
         if (isAllInvalid && forgetPasswordRequest != null) {
             this@ForgetPasswordThirdStepFragment.viewModel!!.thirdStep(
                 ForgetPasswordRequest(
                     email = forgetPasswordRequest!!.email,
+                    otp = forgetPasswordRequest!!.otp,
                     newPassword = etPassword.text.toString()
                 )
             )

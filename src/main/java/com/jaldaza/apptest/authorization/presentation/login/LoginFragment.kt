@@ -159,7 +159,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
                     {
-                        viewModel!!.loginObserver
+                        viewModel!!.loginSubmit()
                     },
                     {
 

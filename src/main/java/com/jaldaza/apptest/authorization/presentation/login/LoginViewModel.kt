@@ -50,7 +50,7 @@ class LoginViewModel @Inject constructor(
 
     fun getFavCounter()
     {
-        loginEvent.value = Result.loading()
+        favCounterEvent.value = Result.loading()
         viewModelScope.launch {
             favCounterEvent.postValue(interactors.getFavCounter.invoke())
 

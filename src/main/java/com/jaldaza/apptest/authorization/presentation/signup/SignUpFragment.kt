@@ -88,7 +88,7 @@ class SignUpFragment : BaseFragment<FragmentSignupBinding>() {
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
                     retryListener = {
-                        viewModel!!.loginObserver
+                        viewModel!!.signUpSubmit()
                     },
                     cancelListener = {
                     },
@@ -134,7 +134,7 @@ class SignUpFragment : BaseFragment<FragmentSignupBinding>() {
                 DialogUtils.showGenericErrorPopup(
                     requireActivity(),
                     retryListener = {
-                        viewModel!!.loginObserver
+                        viewModel!!.getGender()
                     },
                     cancelListener = {
                     },

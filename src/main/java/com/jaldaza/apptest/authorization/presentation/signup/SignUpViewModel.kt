@@ -75,7 +75,7 @@ class SignUpViewModel @Inject constructor(
                 SignUpRequest(
                     email.value!!,
                     password.value!!,
-                    firstname.value!!,
+                    "${firstname.value!!} ${lastname.value!!}",
                     mobile.value!!,
                     birthdate.value!!,
                     gender.value

@@ -130,6 +130,72 @@ class Backend:
     def get_fav_counters(self, req):
         return self.counters(self.user_of(req.headers))
 
+    # --- books and search -------------------------------------------------------------------
+
+    def fair_books(self, fair_id=None):
+        fair_id = fair_id or self.current_fair()['id']
+        halls = {h['id'] for h in self.catalogue['halls'] if h['fairId'] == fair_id}
+        publishers = {p['id'] for p in self.catalogue['publishers'] if p['hallId'] in halls}
+        return [b for b in self.catalogue['books'] if b['publisherId'] in publishers]
+
+    def reader(self, req):
+        """The signed-in user: by token, or by the userId that some calls send."""
+        user = self.user_of(req.headers, required=False)
+        user_id = req.query('userId')
+        if user is None and user_id:
+            user = next((u for u in self.users.values() if str(u['id']) == user_id), None)
+        return user
+
+    def matches(self, text, key):
+        return key.lower() in (text or '').lower()
+
+    def get_books(self, req):
+        books = self.fair_books()
+        publisher_id, type_id, book_id, key = (req.query(n) for n in ('publisherId', 'bookTypeId', 'bookId', 'searchKey'))
+        if publisher_id:
+            books = [b for b in books if b['publisherId'] == int(publisher_id)]
+        if type_id and int(type_id) != 0:
+            books = [b for b in books if b['bookTypeId'] == int(type_id)]
+        if book_id:
+            books = [b for b in books if b['id'] != int(book_id)]
+        if key:
+            books = [b for b in books if self.matches(b['name'], key) or self.matches(b['writer'], key)]
+        user = self.reader(req)
+        result = [self.book_json(b, user) for b in books]
+        if req.query('page') is not None and type_id is None:
+            return {'content': result, 'totalElements': len(result), 'totalPages': 1, 'number': 0}
+        return result
+
+    def get_book(self, req):
+        book = next((b for b in self.catalogue['books'] if b['id'] == int(req.args['id'])), None)
+        if book is None:
+            raise HttpError(404, 'No book with id %s' % req.args['id'])
+        return self.book_json(book, self.reader(req))
+
+    def favorite(self, req, kind, item_id, add):
+        user = self.user_of(req.headers)
+        known = {'books': self.catalogue['books'], 'publishers': self.catalogue['publishers'],
+                 'events': self.catalogue['events']}[kind]
+        if not any(x['id'] == int(item_id) for x in known):
+            raise HttpError(404, 'Nothing to favourite with id %s' % item_id)
+        (self.favs(user)[kind].add if add else self.favs(user)[kind].discard)(int(item_id))
+        return self.counters(user)
+
+    def add_book_fav(self, req):
+        return self.favorite(req, 'books', self.body(req, 'bookId')['bookId'], True)
+
+    def remove_book_fav(self, req):
+        return self.favorite(req, 'books', req.args['id'], False)
+
+    def search(self, req):
+        key, user = req.args['key'], self.reader(req)
+        if req.args['type'].upper() == 'PUBLISHER':
+            fair_halls = {h['id'] for h in self.catalogue['halls'] if h['fairId'] == self.current_fair()['id']}
+            return [self.publisher_json(p, user) for p in self.catalogue['publishers']
+                    if p['hallId'] in fair_halls and self.matches(p['name'], key)]
+        return [self.book_json(b, user) for b in self.fair_books()
+                if self.matches(b['name'], key) or self.matches(b['writer'], key)]
+
     # --- accounts ---------------------------------------------------------------------------
 
     def public_user(self, user):
@@ -199,6 +265,11 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('GET', r'books(?:/search)?', 'get_books'),
+        ('GET', r'books/(?P<id>\d+)', 'get_book'),
+        ('POST', r'favorites/books', 'add_book_fav'),
+        ('DELETE', r'favorites/books/(?P<id>\d+)', 'remove_book_fav'),
+        ('GET', r'search/(?P<type>\w+)/(?P<key>[^/]+)', 'search'),
         ('POST', r'auth/login', 'login'),
         ('POST', r'auth/register', 'register'),
         ('GET', r'lookups/gender', 'genders'),

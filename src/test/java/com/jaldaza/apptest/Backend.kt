@@ -3,6 +3,7 @@ package com.jaldaza.apptest
 import android.os.Looper
 import com.google.gson.Gson
 import com.jaldaza.apptest.authorization.domain.UserModel
+import com.jaldaza.apptest.books.domain.BookModel
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -57,6 +58,8 @@ object Backend {
 
     /** The code that a password reset sent to this e-mail, as the stand-in's mailbox holds it. */
     fun otp(email: String): String? = Gson().fromJson(call("GET", "/__stub__/otp?email=$email"), String::class.java)
+
+    fun book(id: Int): BookModel = Gson().fromJson(call("GET", "/api/books/$id"), BookModel::class.java)
 
     fun call(method: String, path: String, body: String? = null): String {
         val connection = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection

@@ -17,6 +17,7 @@ import com.jaldaza.apptest.main.presentaion.MainActivity
 import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,29 +28,23 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private lateinit var main: MainActivity
+    private lateinit var driver: MainDriver
+    private val main get() = driver.main
+    private val nav get() = driver.nav
 
     @Before
     fun openHome() {
         Backend.reset()
-        SharedPrefs(app).saveFairId(1)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        driver = MainDriver()
         waitUntil { count(R.id.rv_recent_added_books, RECENT) > 0 && count(R.id.rv_home_banner) > 0 }
     }
 
-    /** The home sections are child fragments of the home tab, tagged with their class names. */
-    private fun section(tag: String) = main.supportFragmentManager.findFragmentByTag("f0")
-        ?.childFragmentManager?.findFragmentByTag(tag)?.view
+    @After
+    fun close() = driver.close()
 
-    private fun list(id: Int, tag: String? = null) =
-        (if (tag == null) main.window.decorView else section(tag))?.findViewById<RecyclerView>(id)
-    private fun count(id: Int, tag: String? = null) = list(id, tag)?.adapter?.itemCount ?: 0
-    private fun clickItem(id: Int, position: Int, tag: String? = null) {
-        waitUntil { list(id, tag)?.findViewHolderForAdapterPosition(position) != null }
-        list(id, tag)!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-    private val nav get() = main.findNavController(R.id.fragment_main_host)
+    private fun count(id: Int, tag: String? = null) = driver.count(id, tag?.let { driver.section(it) } ?: main.window.decorView)
+    private fun clickItem(id: Int, position: Int, tag: String? = null) =
+        driver.item(id, position, tag?.let { driver.section(it) } ?: main.window.decorView).performClick()
 
     private companion object {
         const val RECENT = "RecentAddedBooksFragment"
@@ -61,12 +56,13 @@ class HomeTest {
     fun theHomeTabShowsTheFairsSectionsFromTheBackend() {
         assertEquals(3, count(R.id.rv_home_banner))
         assertEquals(2, count(R.id.rv_recent_home_books))
-        assertEquals(6, count(R.id.rv_recent_added_books, RECENT))
+        assertEquals(9, count(R.id.rv_recent_added_books, RECENT))
         assertEquals(3, count(R.id.rv_recent_added_books, PUBLISHERS))
         assertEquals(2, count(R.id.rv_recent_home_ads))
         assertEquals("Book Fair 2026", main.findViewById<TextView>(R.id.tv_fair_title).text.toString())
         assertEquals("22 Jan - 5 Feb 2026", main.findViewById<TextView>(R.id.tv_fair_date).text.toString())
-        assertEquals(4, count(R.id.rv_recent_added_books, CATEGORIES))
+        // the first five categories and "other"
+        assertEquals(6, count(R.id.rv_recent_added_books, CATEGORIES))
     }
 
     @Test
@@ -85,14 +81,13 @@ class HomeTest {
 
     @Test
     fun aDigitalSeriesOpensItsBooksAndStartsAnEBooksDownload() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         clickItem(R.id.rv_recent_home_books, 0)
         waitUntil { nav.currentDestination?.id == R.id.digitalSeriesFragment && count(R.id.rv_digital_series) == 2 }
 
-        waitUntil { list(R.id.rv_digital_series)!!.findViewHolderForAdapterPosition(1) != null }
-        list(R.id.rv_digital_series)!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_save).performClick()
+        driver.item(R.id.rv_digital_series, 1).findViewById<View>(R.id.iv_save).performClick()
 
-        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val downloads = shadowOf(driver.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
         val request = (0L..1L).firstNotNullOf { downloads.getRequest(it) }
         assertTrue(shadowOf(request).uri.toString().endsWith("/media/series1-2.pdf"))
@@ -102,7 +97,7 @@ class HomeTest {
     fun booksPublishersAndCategoriesOpenWithTheArgumentsTheirScreensRead() {
         clickItem(R.id.rv_recent_added_books, 0, RECENT)
         waitUntil { nav.currentDestination?.id == R.id.bookDetailsFragment }
-        assertEquals(6, nav.currentBackStackEntry!!.arguments!!.getParcelable<BookModel>("BOOK")!!.id)
+        assertEquals(10, nav.currentBackStackEntry!!.arguments!!.getParcelable<BookModel>("BOOK")!!.id)
         nav.popBackStack()
 
         clickItem(R.id.rv_recent_added_books, 0, PUBLISHERS)

@@ -45,6 +45,8 @@ class Backend:
         self.tokens = {}         # access token -> email
         self.favorites = {}      # email -> {"books": set, "publishers": set, "events": set}
         self.otps = {}           # email -> the code sent for a password reset
+        self.orders = []         # book orders, each unpaid until the payment stand-in is told otherwise
+        self.tickets = []        # fair tickets, the same
 
     # --- helpers -------------------------------------------------------------------------
 
@@ -196,6 +198,66 @@ class Backend:
         return [self.book_json(b, user) for b in self.fair_books()
                 if self.matches(b['name'], key) or self.matches(b['writer'], key)]
 
+    # --- basket check-out (legacy API) -------------------------------------------------------
+
+    def person(self, prs_id):
+        user = next((u for u in self.users.values() if prs_id and u['userToken'] == prs_id), None)
+        if user is None:
+            raise HttpError(401, 'Unknown visitor')
+        return user
+
+    def governments(self, req):
+        return self.catalogue['governments']
+
+    def cities(self, req):
+        gov = req.query('GOVERNMENT_ID')
+        return [{'ID': c['ID'], 'TITLE': c['TITLE']} for c in self.catalogue['cities'] if str(c['GOVERNMENT_ID']) == gov]
+
+    def check_out(self, req):
+        data = req.body if isinstance(req.body, dict) else {}
+        user = self.person(data.get('prs_id'))
+        lines = [(b, False) for b in data.get('addBook') or []] + [(b, True) for b in data.get('DigitalBookslist') or []]
+        if not lines:
+            raise HttpError(400, 'The basket is empty')
+        total = 0.0
+        for line, digital in lines:
+            book = next((b for b in self.catalogue['books'] if b['id'] == line.get('BOOK_ID')), None)
+            if book is None:
+                raise HttpError(404, 'No book with id %s' % line.get('BOOK_ID'))
+            price = book['digitalPrice'] if digital else book['price']
+            if digital and price <= 0 or not digital and line.get('BOOK_QTY', 0) > book['quantity']:
+                raise HttpError(400, '%s is not available' % book['name'])
+            total += price * line.get('BOOK_QTY', 0)
+        if abs(total - float(data.get('AMOUNT') or 0)) > 0.001:
+            raise HttpError(400, 'The amount does not match the books')
+        if not data.get('CITY_ID') or not data.get('GOVERNORATE_ID'):
+            raise HttpError(400, 'The address is not complete')
+        order = {'id': len(self.orders) + 1, 'email': user['email'], 'amount': total, 'lines': lines,
+                 'payMethod': data.get('Pay_method'), 'paid': False, 'request': data}
+        self.orders.append(order)
+        return {'Message': '/pay/order/%d' % order['id']}
+
+    def payment_page(self, kind, item_id):
+        """The payment gateway's stand-in: it never takes a payment; a paid item's page goes on to
+        the confirmation page that the app watches for."""
+        items = self.orders if kind == 'order' else self.tickets
+        item = next((i for i in items if i['id'] == int(item_id)), None)
+        if item is None:
+            return 404, None, 'No such payment'
+        if item['paid']:
+            done = ('https://payments.example/book_confirm?order=%s' if kind == 'order'
+                    else 'https://tickets.example/Ticket-complete?ticket=%s') % item_id
+            return 302, done, ''
+        return 200, None, '<html><body><h1>Payment of %.2f EGP</h1><p>Not paid yet.</p></body></html>' % item['amount']
+
+    def mark_paid(self, kind, item_id):
+        items = self.orders if kind == 'order' else self.tickets
+        for item in items:
+            if item['id'] == int(item_id):
+                item['paid'] = True
+                return True
+        return False
+
     # --- accounts ---------------------------------------------------------------------------
 
     def public_user(self, user):
@@ -265,6 +327,9 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('GET', r'ShippingCart/GetGOVERNMENT', 'governments'),
+        ('GET', r'ShippingCart/GetGOVERNMENT_city', 'cities'),
+        ('POST', r'ShippingCart/AddtoShipping', 'check_out'),
         ('GET', r'books(?:/search)?', 'get_books'),
         ('GET', r'books/(?P<id>\d+)', 'get_book'),
         ('POST', r'favorites/books', 'add_book_fav'),
@@ -308,12 +373,12 @@ def make_handler(backend):
             pass
 
         def absolute(self, value):
-            # catalogue media paths become URLs on this server
+            # media and payment paths become URLs on this server
             if isinstance(value, dict):
                 return {k: self.absolute(v) for k, v in value.items()}
             if isinstance(value, list):
                 return [self.absolute(v) for v in value]
-            if isinstance(value, str) and value.startswith('/media/'):
+            if isinstance(value, str) and value.startswith(('/media/', '/pay/')):
                 return 'http://%s%s' % (self.headers.get('Host'), value)
             return value
 
@@ -350,6 +415,24 @@ def make_handler(backend):
                     self.send_body(200, 'text/html; charset=utf-8', ('<html><body>%s</body></html>' % name).encode())
                 else:
                     self.send_body(200, 'application/octet-stream', ('file %s' % name).encode())
+                return
+            pay = re.fullmatch(r'/pay/(order|ticket)/(\d+)', path)
+            if pay and method == 'GET':
+                with backend.lock:
+                    status, location, page = backend.payment_page(*pay.groups())
+                if location:
+                    self.send_response(302)
+                    self.send_header('Location', location)
+                    self.send_header('Content-Length', '0')
+                    self.end_headers()
+                else:
+                    self.send_body(status, 'text/html; charset=utf-8', page.encode('utf-8'))
+                return
+            paid = re.fullmatch(r'/__stub__/pay/(order|ticket)/(\d+)', path)
+            if paid and method == 'POST':
+                with backend.lock:
+                    found = backend.mark_paid(*paid.groups())
+                self.send_json(200 if found else 404, {} if found else {'message': 'No such payment'})
                 return
             if path == '/__stub__/reset' and method == 'POST':
                 with backend.lock:

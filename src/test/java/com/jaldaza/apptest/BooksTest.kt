@@ -48,10 +48,11 @@ class BooksTest {
     }
 
     private fun MainDriver.openBook(id: Int) {
+        val book = Backend.book(id)
         nav.navigate(R.id.action_mainHomeNavContainerFragment_to_bookDetailsFragment,
-            android.os.Bundle().apply { putParcelable("BOOK", Backend.book(id)) })
+            android.os.Bundle().apply { putParcelable("BOOK", book) })
         at(R.id.bookDetailsFragment)
-        waitUntil { text(R.id.tv_book_name).isNotEmpty() }
+        waitUntil { text(R.id.tv_book_name, screen()!!.findViewById(R.id.book_header)) == book.name }
     }
 
     @Test
@@ -92,7 +93,7 @@ class BooksTest {
     fun bookDetailsShowRelatedBooksAndLeadToThePublisher() {
         val driver = main()
         driver.openBook(6)
-        assertEquals("Pharaohs and Farmers", driver.text(R.id.tv_book_name))
+        assertEquals("Pharaohs and Farmers", driver.text(R.id.tv_book_name, driver.screen()!!.findViewById(R.id.book_header)))
         waitUntil { driver.count(R.id.rv_recent_added_books) == 1 }
         assertTrue(texts(driver.item(R.id.rv_recent_added_books, 0)).contains("Temples of the South"))
 

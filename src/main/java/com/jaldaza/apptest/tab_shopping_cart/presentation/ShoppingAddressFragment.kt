@@ -166,47 +166,47 @@ class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAdd
             var isValid=true
             binding.apply {
                 if (governorate.isNullOrBlank())
-                { tvErrorGOVERNORATE.text = getString(R.string.enter_governorate)
+                { tvErrorGOVERNORATE.text = getString(R.string.enter_governorate); tvErrorGOVERNORATE.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorGOVERNORATE.visibility = View.INVISIBLE
                 if (apartmentNumber.isNullOrBlank())
-                { tvErrorAPARTMENTNUMBER.text = getString(R.string.enter_apartment_number)
+                { tvErrorAPARTMENTNUMBER.text = getString(R.string.enter_apartment_number); tvErrorAPARTMENTNUMBER.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorAPARTMENTNUMBER.visibility = View.INVISIBLE
                 if (city.isNullOrBlank())
-                { tvErrorCITY.text = getString(R.string.enter_city)
+                { tvErrorCITY.text = getString(R.string.enter_city); tvErrorCITY.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorCITY.visibility = View.INVISIBLE
                 if (district.isNullOrBlank())
-                { tvErrorDISTRICT.text = getString(R.string.enter_district)
+                { tvErrorDISTRICT.text = getString(R.string.enter_district); tvErrorDISTRICT.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorDISTRICT.visibility = View.INVISIBLE
                 if (floorNumber.isNullOrBlank())
-                { tvErrorFLOORNUMBER.text = getString(R.string.enter_floor_number)
+                { tvErrorFLOORNUMBER.text = getString(R.string.enter_floor_number); tvErrorFLOORNUMBER.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorFLOORNUMBER.visibility = View.INVISIBLE
                 if (streetName.isNullOrBlank())
-                { tvErrorSTREETNAME.text = getString(R.string.enter_street_name)
+                { tvErrorSTREETNAME.text = getString(R.string.enter_street_name); tvErrorSTREETNAME.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorSTREETNAME.visibility = View.INVISIBLE
                 if (country.isNullOrBlank())
-                { tvErrorCountery.text = getString(R.string.enter_country_name)
+                { tvErrorCountery.text = getString(R.string.enter_country_name); tvErrorCountery.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorCountery.visibility = View.INVISIBLE
                 if (buildingNumber.isNullOrBlank())
-                { tvErrorBUILDINGNUMBER.text = getString(R.string.enter_building_number)
+                { tvErrorBUILDINGNUMBER.text = getString(R.string.enter_building_number); tvErrorBUILDINGNUMBER.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorBUILDINGNUMBER.visibility = View.INVISIBLE
                 if (otherAddress.isNullOrBlank())
-                { tvErrorOTHERADDRESS.text = getString(R.string.enter_other_address)
+                { tvErrorOTHERADDRESS.text = getString(R.string.enter_other_address); tvErrorOTHERADDRESS.visibility = View.VISIBLE
                     isValid=false}
                 else
                     tvErrorOTHERADDRESS.visibility = View.INVISIBLE

@@ -161,7 +161,7 @@ class ShoppingCartFragment :
         try {
             for (book in bookList) {
                 // Assuming each book has a price and quantity defined
-                totalAmount += book.price!! * book.basketQuantity
+                totalAmount += (if (book.isDigital == true) book.digitalPrice!! else book.price!!) * book.basketQuantity
             }
         } catch (ignored: Exception) {
 
@@ -184,7 +184,7 @@ class ShoppingCartFragment :
         // books before it.
         try {
             for (book in bookList) {
-                val bookItem = BasketBook(book.id,book.price!!, book.basketQuantity)
+                val bookItem = BasketBook(book.id, if (book.isDigital == true) book.digitalPrice!! else book.price!!, book.basketQuantity)
 
                 if (book.isDigital!!) {
                     eBook.add(bookItem)

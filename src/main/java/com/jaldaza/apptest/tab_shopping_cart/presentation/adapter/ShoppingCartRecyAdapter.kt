@@ -89,7 +89,7 @@ class ShoppingCartRecyAdapter() : RecyclerView.Adapter<ShoppingCartRecyAdapter.B
             // Values below 1 show as "1".
             if (item.basketQuantity!!>=1) layout.tvQuantity.text= item.basketQuantity!!.toString()
             else layout.tvQuantity.text = "1"
-            layout.tvBookPrice.text = item.price.toString()
+            layout.tvBookPrice.text = (if (item.isDigital == true) item.digitalPrice else item.price).toString()
             // context must be set for the type label to appear. With a null context the label text
             // is set to null.
             if (item.isDigital!!) layout.tvBookType.text = context?.getText(R.string.e_book) else  layout.tvBookType.text = context?.getText(R.string.physical_book)

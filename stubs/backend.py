@@ -11,6 +11,7 @@ state; errors come as JSON {"message": ...}.
 
 POST /__stub__/reset brings the state back to the catalogue alone (for tests).
 """
+import datetime
 import json
 import os
 import re
@@ -237,6 +238,39 @@ class Backend:
         self.orders.append(order)
         return {'Message': '/pay/order/%d' % order['id']}
 
+    # --- tickets (legacy API) -----------------------------------------------------------------
+
+    def ticket_json(self, ticket):
+        return {'CREATE_DATE': ticket['created'], 'GATE_NUMBER': ticket['gate'], 'IS_CONFIRMED': ticket['paid'],
+                'NUMBER_OF_USES': str(ticket['count']), 'PAYMENT_EXPIRY_DATE': ticket['expires'],
+                'PERSON_NAME': ticket['name'], 'ticket_img_url': '/media/ticket%d.png' % ticket['id']}
+
+    def start_ticket_payment(self, req):
+        data = req.body if isinstance(req.body, dict) else {}
+        user = self.person(data.get('prs_id'))
+        count = int(data.get('Count') or 0)
+        if count < 1:
+            raise HttpError(400, 'Choose how many tickets')
+        now = datetime.datetime.now().replace(microsecond=0)
+        ticket = {'id': len(self.tickets) + 1, 'email': user['email'], 'count': count,
+                  'amount': count * self.current_fair()['ticketPrice'], 'paid': False,
+                  'name': data.get('Visitorname') or user['fullName'], 'phone': data.get('PhoneNumber'),
+                  'payMethod': data.get('PaymentMethod'), 'gate': 'Gate %d' % (1 + len(self.tickets) % 4),
+                  'created': now.isoformat(), 'expires': (now + datetime.timedelta(days=2)).isoformat()}
+        self.tickets.append(ticket)
+        return {'PaymentLink': '/pay/ticket/%d' % ticket['id'], 'TicketId': str(ticket['id'])}
+
+    def user_tickets(self, req):
+        data = req.body if isinstance(req.body, dict) else {}
+        user = self.person(data.get('prsid'))
+        return {'UserPurchasedTickets': [self.ticket_json(t) for t in self.tickets if t['email'] == user['email']]}
+
+    def ticket_information(self, req):
+        ticket = next((t for t in self.tickets if str(t['id']) == req.query('ticketid')), None)
+        if ticket is None:
+            raise HttpError(404, 'No such ticket')
+        return self.ticket_json(ticket)
+
     def payment_page(self, kind, item_id):
         """The payment gateway's stand-in: it never takes a payment; a paid item's page goes on to
         the confirmation page that the app watches for."""
@@ -327,6 +361,9 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('POST', r'payment/intiatePaymentTicketsEncrypted', 'start_ticket_payment'),
+        ('POST', r'Tickets/GetUserTicketsData', 'user_tickets'),
+        ('GET', r'Payment/GetTicketInformationEncrypted', 'ticket_information'),
         ('GET', r'ShippingCart/GetGOVERNMENT', 'governments'),
         ('GET', r'ShippingCart/GetGOVERNMENT_city', 'cities'),
         ('POST', r'ShippingCart/AddtoShipping', 'check_out'),

@@ -57,8 +57,8 @@ class TicketBookingThirdFragment : Hilt_TicketBookingThirdFragment<FragmentPayme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
         initViewModel()
+        binding.viewModel = viewModel
         initObserver()
         listner()
     }

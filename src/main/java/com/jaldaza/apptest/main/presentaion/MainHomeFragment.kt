@@ -228,7 +228,7 @@ class MainHomeFragment : Hilt_MainHomeFragment<FragmentMainHomeBinding>(), SideM
                         val bundle = Bundle()
                         bundle.putFloat("TICKET_PRICE",ticketPrice)
 
-                        findNavController().navigate(R.id.action_mainHomeNavContainerFragment_to_TicketBookingFragment2)
+                        findNavController().navigate(R.id.action_mainHomeNavContainerFragment_to_TicketBookingFragment2, bundle)
                     }
 
                 }else if (!isLogin){

@@ -77,7 +77,7 @@ class BookingViewModel @Inject constructor(private val repo: BookingRepository) 
         }
     }
     fun getUserTicketsData(resuest: GetUserTicketsDataRequest) {
-        intiatePaymentTicketsEncryptedLiveData.value = Result.loading()
+        userTicketsDataLiveData.value = Result.loading()
         viewModelScope.launch {
             val result = repo.getUserTicketsData(resuest)
             userTicketsDataLiveData.postValue(result)
@@ -87,7 +87,7 @@ class BookingViewModel @Inject constructor(private val repo: BookingRepository) 
      * Fetches one ticket by its id; the result is delivered on the single-ticket observer.
      */
     fun getUserTicketsData(ticketId : String) {
-        intiatePaymentTicketsEncryptedLiveData.value = Result.loading()
+        singleTicketsDataLiveData.value = Result.loading()
         viewModelScope.launch {
             val result = repo.getTicketInformationEncrypted(ticketId)
             singleTicketsDataLiveData.postValue(result)

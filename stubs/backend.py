@@ -292,6 +292,26 @@ class Backend:
                 return True
         return False
 
+    # --- events -------------------------------------------------------------------------------
+
+    def get_events(self, req):
+        fair = self.current_fair()['id']
+        user = self.reader(req)
+        return [self.event_json(e, user) for e in sorted(self.catalogue['events'], key=lambda e: e['eventOrder'])
+                if e['fairId'] == fair]
+
+    def get_event(self, req):
+        event = next((e for e in self.catalogue['events'] if e['id'] == int(req.args['id'])), None)
+        if event is None:
+            raise HttpError(404, 'No event with id %s' % req.args['id'])
+        return self.event_json(event, self.reader(req))
+
+    def add_event_fav(self, req):
+        return self.favorite(req, 'events', self.body(req, 'eventId')['eventId'], True)
+
+    def remove_event_fav(self, req):
+        return self.favorite(req, 'events', req.args['id'], False)
+
     # --- accounts ---------------------------------------------------------------------------
 
     def public_user(self, user):
@@ -361,6 +381,10 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('GET', r'events', 'get_events'),
+        ('GET', r'events/(?P<id>\d+)', 'get_event'),
+        ('POST', r'favorites/events', 'add_event_fav'),
+        ('DELETE', r'favorites/events/(?P<id>\d+)', 'remove_event_fav'),
         ('POST', r'payment/intiatePaymentTicketsEncrypted', 'start_ticket_payment'),
         ('POST', r'Tickets/GetUserTicketsData', 'user_tickets'),
         ('GET', r'Payment/GetTicketInformationEncrypted', 'ticket_information'),

@@ -292,6 +292,37 @@ class Backend:
                 return True
         return False
 
+    # --- halls and publishers ------------------------------------------------------------------
+
+    def get_halls(self, req):
+        fair = int(req.query('fairId') or self.current_fair()['id'])
+        return [{'id': h['id'], 'name': h['name']} for h in self.catalogue['halls'] if h['fairId'] == fair]
+
+    def get_publishers(self, req):
+        hall, fair, key = req.query('hallId'), req.query('fairId'), req.query('searchKey')
+        fair = int(fair) if fair else self.current_fair()['id']
+        halls = {h['id'] for h in self.catalogue['halls'] if h['fairId'] == fair}
+        publishers = [p for p in self.catalogue['publishers'] if p['hallId'] in halls]
+        if hall and int(hall) != 0:
+            publishers = [p for p in publishers if p['hallId'] == int(hall)]
+        if key:
+            publishers = [p for p in publishers if self.matches(p['name'], key)]
+        user = self.reader(req)
+        return [self.publisher_json(p, user) for p in publishers]
+
+    def get_publisher(self, req):
+        return self.publisher_json(self.publisher(req.args['id']), self.reader(req))
+
+    def publisher_types(self, req):
+        types = {b['bookTypeId'] for b in self.catalogue['books'] if b['publisherId'] == self.publisher(req.args['id'])['id']}
+        return [t for t in self.catalogue['bookTypes'] if t['id'] in types]
+
+    def add_publisher_fav(self, req):
+        return self.favorite(req, 'publishers', self.body(req, 'publisherId')['publisherId'], True)
+
+    def remove_publisher_fav(self, req):
+        return self.favorite(req, 'publishers', req.args['id'], False)
+
     # --- events -------------------------------------------------------------------------------
 
     def get_events(self, req):
@@ -381,6 +412,12 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('GET', r'halls', 'get_halls'),
+        ('GET', r'publishers', 'get_publishers'),
+        ('GET', r'publishers/(?P<id>\d+)', 'get_publisher'),
+        ('GET', r'publishers/(?P<id>\d+)/book-type', 'publisher_types'),
+        ('POST', r'favorites/publishers', 'add_publisher_fav'),
+        ('DELETE', r'favorites/publishers/(?P<id>\d+)', 'remove_publisher_fav'),
         ('GET', r'events', 'get_events'),
         ('GET', r'events/(?P<id>\d+)', 'get_event'),
         ('POST', r'favorites/events', 'add_event_fav'),

@@ -162,7 +162,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnItemClicked {
                     val publisherMapDialogFragment = PublisherMapDialogFragment()
                     publisherMapDialogFragment.arguments = bundle
 
-                    publisherMapDialogFragment.show(requireActivity().supportFragmentManager, "publisherMapDialogFragment")
+                    publisherMapDialogFragment.show(childFragmentManager, "publisherMapDialogFragment")
                 }
 
                 else -> {}

@@ -16,15 +16,19 @@ import json
 import os
 import re
 import secrets
+import struct
 import sys
 import threading
+import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, unquote, urlparse
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 # every picture is the same 1x1 grey pixel
-PNG = bytes.fromhex('89504e470d0a1a0a0000000d4948445200000001000000010800000000'
-                    '3a7e9b550000000a49444154789c63b8070000810080a7bd2ba70000000049454e44ae426082')
+PNG = (b'\x89PNG\r\n\x1a\n' + b''.join(
+    struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d))
+    for t, d in ((b'IHDR', struct.pack('>IIBBBBB', 1, 1, 8, 0, 0, 0, 0)),
+                 (b'IDAT', zlib.compress(b'\x00\x9e')), (b'IEND', b''))))
 
 
 class HttpError(Exception):
@@ -234,6 +238,7 @@ class Backend:
         if not data.get('CITY_ID') or not data.get('GOVERNORATE_ID'):
             raise HttpError(400, 'The address is not complete')
         order = {'id': len(self.orders) + 1, 'email': user['email'], 'amount': total, 'lines': lines,
+                 'created': datetime.datetime.now().replace(microsecond=0).isoformat(),
                  'payMethod': data.get('Pay_method'), 'paid': False, 'request': data}
         self.orders.append(order)
         return {'Message': '/pay/order/%d' % order['id']}
@@ -291,6 +296,47 @@ class Backend:
                 item['paid'] = True
                 return True
         return False
+
+    # --- profile ---------------------------------------------------------------------------------
+
+    def update_user(self, req):
+        user = self.user_of(req.headers)
+        data = req.body if isinstance(req.body, dict) else {}
+        for key in ('fullName', 'phoneNumber', 'birthDate', 'gender'):
+            if data.get(key):
+                user[key] = data[key]
+        if data.get('profileImage'):
+            user['profileImage'] = data['profileImage']
+        return self.public_user(user)
+
+    def get_favorites(self, req):
+        user = self.user_of(req.headers)
+        kind = (req.query('type') or 'ALL').upper()
+        favs = self.favs(user)
+        pick = lambda name: kind in (name, 'ALL')
+        return {
+            'books': [self.book_json(b, user) for b in self.catalogue['books'] if pick('BOOKS') and b['id'] in favs['books']],
+            'publishers': [self.publisher_json(p, user) for p in self.catalogue['publishers']
+                           if pick('PUBLISHERS') and p['id'] in favs['publishers']],
+            'events': [self.event_json(e, user) for e in self.catalogue['events'] if pick('EVENTS') and e['id'] in favs['events']],
+        }
+
+    def book_of(self, line):
+        return next(b for b in self.catalogue['books'] if b['id'] == line['BOOK_ID'])
+
+    def user_books(self, req):
+        user = self.person((req.body or {}).get('prsid'))
+        orders = [o for o in self.orders if o['email'] == user['email'] and any(not d for _, d in o['lines'])]
+        return {'ShippingrequqestPurchasedBooks': [{
+            'PurchasedBooks': [{'author': self.book_of(l)['writer'], 'cover_image': self.book_of(l)['image'],
+                                'id': l['BOOK_ID'], 'Name': self.book_of(l)['name']} for l, d in o['lines'] if not d],
+            'REQUEST_DATE': o['created'], 'STATUS': 'Paid' if o['paid'] else 'Awaiting payment'} for o in orders]}
+
+    def user_digital_books(self, req):
+        user = self.person((req.body or {}).get('prsid'))
+        books = {l['BOOK_ID'] for o in self.orders if o['email'] == user['email'] and o['paid'] for l, d in o['lines'] if d}
+        return {'DigitalBooks': [{'book_digital_link': b['digitalBookLink'], 'cover_image': b['image'], 'id': b['id'],
+                                  'Name': b['name']} for b in self.catalogue['books'] if b['id'] in books]}
 
     # --- halls and publishers ------------------------------------------------------------------
 
@@ -412,6 +458,10 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('PUT', r'user', 'update_user'),
+        ('GET', r'favorites', 'get_favorites'),
+        ('POST', r'UserProfile/GetUserBooks', 'user_books'),
+        ('POST', r'UserProfile/GetUserDigitalBooks', 'user_digital_books'),
         ('GET', r'halls', 'get_halls'),
         ('GET', r'publishers', 'get_publishers'),
         ('GET', r'publishers/(?P<id>\d+)', 'get_publisher'),

@@ -61,9 +61,10 @@ object Backend {
 
     fun book(id: Int): BookModel = Gson().fromJson(call("GET", "/api/books/$id"), BookModel::class.java)
 
-    fun call(method: String, path: String, body: String? = null): String {
+    fun call(method: String, path: String, body: String? = null, token: String? = null): String {
         val connection = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
         connection.requestMethod = method
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
         if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")

@@ -52,6 +52,7 @@ class Backend:
         self.otps = {}           # email -> the code sent for a password reset
         self.orders = []         # book orders, each unpaid until the payment stand-in is told otherwise
         self.tickets = []        # fair tickets, the same
+        self.messages = []       # complaints, suggestions and contact messages
 
     # --- helpers -------------------------------------------------------------------------
 
@@ -338,6 +339,19 @@ class Backend:
         return {'DigitalBooks': [{'book_digital_link': b['digitalBookLink'], 'cover_image': b['image'], 'id': b['id'],
                                   'Name': b['name']} for b in self.catalogue['books'] if b['id'] in books]}
 
+    def send_message(self, req):
+        user = self.user_of(req.headers)
+        data = self.body(req, 'typeName', 'visitorMessage')
+        if data['typeName'] not in ('suggest', 'complain', 'contact'):
+            raise HttpError(400, 'Unknown kind of message')
+        self.messages.append({'email': user['email'], 'fairId': data.get('fairId'), 'type': data['typeName'],
+                              'text': data['visitorMessage']})
+        return {}
+
+    def sent_messages(self, req):
+        """What visitors have sent (for tests)."""
+        return self.messages
+
     # --- halls and publishers ------------------------------------------------------------------
 
     def get_halls(self, req):
@@ -458,6 +472,8 @@ class Backend:
         return self.otps.get((req.query('email') or '').lower())
 
     ROUTES = [
+        ('POST', r'suggestions', 'send_message'),
+        ('GET', r'__stub__/messages', 'sent_messages'),
         ('PUT', r'user', 'update_user'),
         ('GET', r'favorites', 'get_favorites'),
         ('POST', r'UserProfile/GetUserBooks', 'user_books'),

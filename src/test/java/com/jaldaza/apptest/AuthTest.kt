@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
 import com.jaldaza.apptest.authorization.presentation.signup.SuccessfullSignUpFragment
@@ -67,6 +68,28 @@ class AuthTest {
         waitUntil { main.findViewById<TextView>(R.id.tv_username)?.text?.isNotEmpty() == true }
         assertEquals("Sara Ali", main.text(R.id.tv_username))
         assertEquals(app.getString(R.string.logout), main.text(R.id.tv_logout))
+    }
+
+    @Test
+    fun signingInFromTheSideMenuShowsTheUsersNameInTheSameMainScreen() {
+        Backend.register("sara@example.com", "secret1", "Sara Ali")
+        SharedPrefs(app).saveFairId(1)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.findViewById<View>(R.id.tv_logout) != null }
+        assertFalse(main.findViewById<View>(R.id.tv_username).isVisible)
+
+        main.click(R.id.tv_logout)
+        val login = Robolectric.buildActivity(AuthorizationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitUntil { login.shown(R.id.btn_login) }
+        login.type(R.id.et_email_address, "sara@example.com")
+        login.type(R.id.et_password, "secret1")
+        login.click(R.id.btn_login)
+        waitUntil { login.isFinishing }
+
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
+            .selectedItemId = R.id.moreTabFragment
+        waitUntil { main.text(R.id.tv_username) == "Sara Ali" }
+        assertTrue(main.findViewById<View>(R.id.tv_username).isVisible)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jaldaza.apptest
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -141,6 +142,7 @@ class BooksTest {
         driver.at(R.id.homeSearchFragment)
         driver.screen()!!.findViewById<SearchView>(R.id.search).setQuery("amal", false)
         waitUntil { driver.count(R.id.rv_search_book) == 2 }
+        assertEquals("Amal Saleh", driver.item(R.id.rv_search_book, 0).findViewById<TextView>(R.id.tv_writer_name).text.toString())
 
         driver.screen()!!.findViewById<View>(R.id.rb_publishers).performClick()
         driver.screen()!!.findViewById<SearchView>(R.id.search).setQuery("nile", false)

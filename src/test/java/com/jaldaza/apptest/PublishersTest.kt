@@ -78,11 +78,11 @@ class PublishersTest {
         driver.item(R.id.recycler_view, 1, tabView).performClick()
         driver.at(R.id.publisherDetailsFragment2)
         val save = driver.screen()!!.findViewById<View>(R.id.publisher_header).findViewById<ImageView>(R.id.iv_save)
-        waitUntil { shadowOf(save.drawable).createdFromResId == R.drawable.ic_save_gray }
+        waitUntil { save.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_save_gray }
 
         save.performClick()
         waitUntil { UtilsFav.getPublishersFavCounter(driver.app) == 1 }
-        waitUntil { shadowOf(save.drawable).createdFromResId == R.drawable.ic_publi_saved }
+        waitUntil { save.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_publi_saved }
         assertTrue(Backend.call("GET", "/api/publishers/2?userId=1").contains("\"isFavorite\": true"))
 
         save.performClick()
@@ -108,5 +108,14 @@ class PublishersTest {
         dialog.findViewById<View>(R.id.tv_navigate_to_publisher).performClick()
         driver.at(R.id.publisherDetailsFragment2)
         assertEquals(3, driver.nav.currentBackStackEntry!!.arguments!!.getParcelable<PublisherContent>("Publisher")!!.id)
+    }
+
+    @Test
+    fun theHallMapFromTheSideMenuLoadsItsHallsWhileThePublishersTabIsOpen() {
+        val driver = publishersTab()
+        driver.main.findViewById<View>(R.id.tv_map).performClick()
+        driver.at(R.id.mapFragment)
+        waitUntil { driver.count(R.id.rv_locations) == 2 }
+        assertTrue(shadowOf(driver.screen()!!.findViewById<WebView>(R.id.wb_map)).lastLoadedUrl.contains("HID=1"))
     }
 }

@@ -9,11 +9,11 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
 import com.jaldaza.apptest.booking.presentation.BookingActivity
-import com.jaldaza.apptest.booking.presentation.TicketDetailsDialogFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,22 +57,25 @@ class TicketsTest {
     }
 
     @Test
-    fun aTicketIsBookedFromTheMainScreenAndItsDetailsShowOncePaid() {
+    fun aTicketBookedFromTheSideMenuShowsItsDetailsOncePaidAndClosingThemReturnsToTheMainScreen() {
         Backend.register("sara@example.com", "secret1", "Sara Ali")
         val driver = main(signedInAs = "sara@example.com")
         driver.main.findViewById<View>(R.id.tv_make_ticket).performClick()
-        driver.at(R.id.TicketBookingFragment)
-        assertEquals(driver.app.getString(R.string.ticket_price, "15.0"), driver.text(R.id.tv_ticket_price))
+        val started = shadowOf(driver.main).nextStartedActivity
+        assertEquals(BookingActivity::class.java.name, started.component!!.className)
+        val booking = Robolectric.buildActivity(BookingActivity::class.java, started).setup().get()
+        waitUntil { booking.findViewById<View>(R.id.btn_contunue) != null }
+        assertEquals(driver.app.getString(R.string.ticket_price, "15.0"), booking.findViewById<TextView>(R.id.tv_ticket_price).text.toString())
 
-        driver.screen()!!.findViewById<EditText>(R.id.et_ticket_number).setText("2")
-        driver.screen()!!.findViewById<View>(R.id.btn_contunue).performClick()
-        driver.at(R.id.ticketBookingSeconedFragment)
-        assertEquals("30.0", driver.text(R.id.tv_total_price_value))
-        driver.screen()!!.findViewById<View>(R.id.card_mezza_container).performClick()
-        driver.screen()!!.findViewById<View>(R.id.btn_submit).performClick()
+        booking.findViewById<EditText>(R.id.et_ticket_number).setText("2")
+        booking.findViewById<View>(R.id.btn_contunue).performClick()
+        waitUntil { booking.findViewById<View>(R.id.btn_submit) != null }
+        assertEquals("30.0", booking.findViewById<TextView>(R.id.tv_total_price_value).text.toString())
+        booking.findViewById<View>(R.id.card_mezza_container).performClick()
+        booking.findViewById<View>(R.id.btn_submit).performClick()
 
-        driver.at(R.id.ticketBookingThirdFragment)
-        val page = driver.screen()!!.findViewById<WebView>(R.id.wb_payment)
+        waitUntil { booking.findViewById<WebView>(R.id.wb_payment)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val page = booking.findViewById<WebView>(R.id.wb_payment)
         val pageUrl = shadowOf(page).lastLoadedUrl
         assertTrue(pageUrl.endsWith("/pay/ticket/1"))
         assertNull(redirect(pageUrl))
@@ -83,9 +86,12 @@ class TicketsTest {
         assertTrue(texts(popup.window!!.decorView).contains(driver.app.getString(R.string.payment_title_successfull)))
         popup.findViewById<View>(R.id.btn_show_details).performClick()
 
-        waitUntil { driver.main.supportFragmentManager.findFragmentByTag("TicketDetailsDialogFragment")?.view != null }
-        val details = driver.main.supportFragmentManager.findFragmentByTag("TicketDetailsDialogFragment") as TicketDetailsDialogFragment
-        assertEquals(View.GONE, details.view!!.findViewById<View>(R.id.tv_note).visibility)
+        waitUntil { booking.supportFragmentManager.findFragmentByTag("TicketDetailsDialogFragment")?.view != null }
+        val details = booking.supportFragmentManager.findFragmentByTag("TicketDetailsDialogFragment")!!.view!!
+        assertEquals(View.GONE, details.findViewById<View>(R.id.tv_note).visibility)
+        details.findViewById<View>(R.id.iv_close).performClick()
+        assertTrue(booking.isFinishing)
+        assertFalse(driver.main.isFinishing)
     }
 
     @Test

@@ -44,9 +44,8 @@ class TicketBookingFragment :
         listner()
         // The price comes from the host activity's intent, not fragment arguments. If the extra is
         // absent, price stays 0.0f and the label is not set.
-        val extras = arguments?.takeIf { it.containsKey("TICKET_PRICE") } ?: requireActivity().intent.extras
-        if(extras?.containsKey("TICKET_PRICE") == true){
-            price = extras.getFloat("TICKET_PRICE",0.0f)
+        if(requireActivity().intent.hasExtra("TICKET_PRICE")){
+            price = requireActivity().intent.getFloatExtra("TICKET_PRICE",0.0f)
             binding.tvTicketPrice.text=getString(R.string.ticket_price , price.toString())
 
         }

@@ -7,16 +7,19 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A LiveData that hands each new value to its observers once; a new observer does not get a
- * value that was already handled. The value itself is kept and can be read back.
+ * A LiveData that hands each new value to each of its observers once; a new observer does not
+ * get a value that was already set. The value itself is kept and can be read back.
  */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
-    private val pending = AtomicBoolean(false)
+    /** One pending flag for each observer, so that one observer taking a value leaves it for the others. */
+    private val pending = mutableListOf<AtomicBoolean>()
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val flag = AtomicBoolean(false)
+        pending.add(flag)
         super.observe(owner) { t ->
-            if (pending.compareAndSet(true, false)) {
+            if (flag.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }
         }
@@ -24,7 +27,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun setValue(t: T?) {
-        pending.set(true)
+        pending.forEach { it.set(true) }
         super.setValue(t)
     }
 }

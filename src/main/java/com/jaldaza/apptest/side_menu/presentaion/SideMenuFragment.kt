@@ -124,6 +124,7 @@ class SideMenuFragment : BaseFragment<FragmentSideMenuBinding>() {
             if (profile != null) {
                 binding.ivProfileImg.loadFromBase64(profile.user.profileImage)
                 binding.tvUsername.text = profile.user.fullName
+                binding.tvUsername.visibility = View.VISIBLE
                 binding.tvLogout.text = getString(R.string.logout)
             }
 

@@ -73,6 +73,8 @@ class SearchBooksRecyAdapter(private val listener: OnItemClickListener, val cont
         }
         fun bind(photo: ItemSearchUiState) {
             binding.apply {
+                // the row's first bind, scheduled when it was inflated, runs now and not over the texts below
+                executePendingBindings()
 
                 // Types other than BOOK and PUBLISHER leave the row's views as they were.
                 when(photo.isBook()){

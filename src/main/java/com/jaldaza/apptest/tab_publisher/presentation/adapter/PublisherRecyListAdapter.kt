@@ -67,6 +67,8 @@ class PublisherRecyListAdapter(
             }
             fun bind(photo: PublisherContent) {
                 binding.apply {
+                    // the row's first bind, scheduled when it was inflated, runs now and not over the texts below
+                    executePendingBindings()
                     photo.let { ivPublisherCover.loadFromBase64(it.image) }
                     tvPublisherName.text = photo.name
                 }

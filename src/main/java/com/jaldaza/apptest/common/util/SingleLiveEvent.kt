@@ -12,22 +12,29 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
     /** One pending flag for each observer, so that one observer taking a value leaves it for the others. */
-    private val pending = mutableListOf<AtomicBoolean>()
+    private val pending = mutableMapOf<Observer<in T>, AtomicBoolean>()
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val flag = AtomicBoolean(false)
-        pending.add(flag)
-        super.observe(owner) { t ->
+        val once = Observer<T> { t ->
             if (flag.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }
         }
+        pending[once] = flag
+        super.observe(owner, once)
+    }
+
+    @MainThread
+    override fun removeObserver(observer: Observer<in T>) {
+        pending.remove(observer)
+        super.removeObserver(observer)
     }
 
     @MainThread
     override fun setValue(t: T?) {
-        pending.forEach { it.set(true) }
+        pending.values.forEach { it.set(true) }
         super.setValue(t)
     }
 }

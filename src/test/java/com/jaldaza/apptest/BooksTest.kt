@@ -54,7 +54,11 @@ class BooksTest {
             android.os.Bundle().apply { putParcelable("BOOK", book) })
         at(R.id.bookDetailsFragment)
         waitUntil { text(R.id.tv_book_name, screen()!!.findViewById(R.id.book_header)) == book.name }
+        waitUntil { screen()!!.findViewById<View>(R.id.books_content).findViewById<View>(R.id.loading_progress).visibility == View.GONE }
     }
+
+    private fun MainDriver.saveIcon() =
+        screen()!!.findViewById<ImageView>(R.id.iv_save).drawable?.let { shadowOf(it).createdFromResId }
 
     @Test
     fun aCategoryListsItsBooksSwitchesGridAndListAndSearches() {
@@ -110,15 +114,17 @@ class BooksTest {
         driver.openBook(1)
 
         driver.screen()!!.findViewById<View>(R.id.iv_save).performClick()
-        waitUntil { UtilsFav.getBooksFavCounter(driver.app) == 1 }
+        waitUntil { driver.saveIcon() == R.drawable.ic_save_primary }
+        assertEquals(1, UtilsFav.getBooksFavCounter(driver.app))
         assertEquals(driver.app.getString(R.string.add_to_favorite), ShadowToast.getTextOfLatestToast() ?: toastText())
         assertTrue(Backend.call("GET", "/api/books/1?userId=1").contains("\"isFavorite\": true"))
 
         driver.screen()!!.findViewById<View>(R.id.iv_save).performClick()
-        waitUntil { UtilsFav.getBooksFavCounter(driver.app) == 0 }
+        waitUntil { driver.saveIcon() == R.drawable.ic_save_gray }
+        assertEquals(0, UtilsFav.getBooksFavCounter(driver.app))
         assertTrue(Backend.call("GET", "/api/books/1?userId=1").contains("\"isFavorite\": false"))
         driver.screen()!!.findViewById<View>(R.id.iv_save).performClick()
-        waitUntil { UtilsFav.getBooksFavCounter(driver.app) == 1 }
+        waitUntil { driver.saveIcon() == R.drawable.ic_save_primary }
 
         driver.nav.popBackStack()
         waitUntil { driver.main.findViewById<View>(R.id.bottomNavigationView) != null }

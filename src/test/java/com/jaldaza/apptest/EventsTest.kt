@@ -33,6 +33,7 @@ class EventsTest {
     private fun MainDriver.openEvent(position: Int) {
         item(R.id.rv_events, position, main.window.decorView).performClick()
         at(R.id.eventDetailsFragment)
+        waitUntil { screen()!!.findViewById<View>(R.id.loading_progress).visibility == View.GONE }
     }
 
     private fun favouriteIcon(driver: MainDriver) =
@@ -62,16 +63,16 @@ class EventsTest {
         assertEquals(R.drawable.ic_favorite_uncheck, favouriteIcon(driver))
 
         driver.screen()!!.findViewById<View>(R.id.iv_fav).performClick()
-        waitUntil { UtilsFav.getEventFavCounter(driver.app) == 1 }
-        assertEquals(R.drawable.ic_favorite_checked, favouriteIcon(driver))
+        waitUntil { favouriteIcon(driver) == R.drawable.ic_favorite_checked }
+        assertEquals(1, UtilsFav.getEventFavCounter(driver.app))
 
         driver.nav.popBackStack()
         waitUntil { driver.main.findViewById<View>(R.id.rv_events) != null }
         driver.openEvent(1)
-        waitUntil { favouriteIcon(driver) == R.drawable.ic_favorite_checked }
+        assertEquals(R.drawable.ic_favorite_checked, favouriteIcon(driver))
 
         driver.screen()!!.findViewById<View>(R.id.iv_fav).performClick()
-        waitUntil { UtilsFav.getEventFavCounter(driver.app) == 0 }
-        assertEquals(R.drawable.ic_favorite_uncheck, favouriteIcon(driver))
+        waitUntil { favouriteIcon(driver) == R.drawable.ic_favorite_uncheck }
+        assertEquals(0, UtilsFav.getEventFavCounter(driver.app))
     }
 }

@@ -114,7 +114,7 @@ class AuthTest {
         // the popup's retry sends the form again, now right
         login.type(R.id.et_password, "secret1")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_error_retry).performClick()
-        waitUntil { SharedPrefs(app).profile != null }
+        waitUntil { login.isFinishing && SharedPrefs(app).profile != null }
     }
 
     @Test

@@ -60,6 +60,14 @@ class BasketTest {
         return (main.supportFragmentManager.findFragmentByTag("f3") as ShoppingCartFragment).view!!
     }
 
+    /** Each tap writes Room on another thread: its answer comes before the next tap. */
+    private fun MainDriver.tap(position: Int, basket: View, button: Int) {
+        val books = ViewModelProvider(main)[BasketViewModel::class.java].bookObservable
+        val before = books.value
+        item(R.id.rv_shopping_cart, position, basket).findViewById<View>(button).performClick()
+        waitUntil { books.value !== before }
+    }
+
     private fun total(basket: View) = basket.findViewById<TextView>(R.id.tv_total_amount).text.toString()
 
     @Test
@@ -86,13 +94,10 @@ class BasketTest {
         waitUntil { driver.count(R.id.rv_shopping_cart, basket) == 2 }
         val paper = (0..1).first { texts(driver.item(R.id.rv_shopping_cart, it, basket)).contains("Desert Lanterns") }
 
-        repeat(3) {
-            driver.item(R.id.rv_shopping_cart, paper, basket).findViewById<View>(R.id.btn_plus).performClick()
-            waitUntil { shadowOf(android.os.Looper.getMainLooper()).isIdle }
-        }
-        waitUntil { total(basket) == "345.0" }
-        driver.item(R.id.rv_shopping_cart, paper, basket).findViewById<View>(R.id.btn_minus).performClick()
-        waitUntil { total(basket) == "250.0" }
+        repeat(3) { driver.tap(paper, basket, R.id.btn_plus) }
+        assertEquals("345.0", total(basket))
+        driver.tap(paper, basket, R.id.btn_minus)
+        assertEquals("250.0", total(basket))
 
         driver.item(R.id.rv_shopping_cart, paper, basket).findViewById<View>(R.id.iv_cart_delete).performClick()
         waitUntil { driver.count(R.id.rv_shopping_cart, basket) == 1 }

@@ -58,7 +58,7 @@ class BooksTest {
     }
 
     private fun MainDriver.saveIcon() =
-        screen()!!.findViewById<ImageView>(R.id.iv_save).drawable?.let { shadowOf(it).createdFromResId }
+        image(screen()!!.findViewById(R.id.iv_save))
 
     @Test
     fun aCategoryListsItsBooksSwitchesGridAndListAndSearches() {

@@ -1,7 +1,6 @@
 package com.jaldaza.apptest
 
 import android.view.View
-import android.widget.ImageView
 import com.jaldaza.apptest.side_menu.domain.EventContent
 import com.jaldaza.apptest.user_profile.data.UtilsFav
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
@@ -37,7 +35,7 @@ class EventsTest {
     }
 
     private fun favouriteIcon(driver: MainDriver) =
-        shadowOf(driver.screen()!!.findViewById<ImageView>(R.id.iv_fav).drawable).createdFromResId
+        image(driver.screen()!!.findViewById(R.id.iv_fav))
 
     @Test
     fun theEventsTabListsTheFairsEventsAndOneOpensItsDetails() {

@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -116,3 +117,6 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     else -> emptyList()
 }
+
+/** The drawable resource an image shows, or null before one is set. */
+fun image(view: ImageView): Int? = view.drawable?.let { shadowOf(it).createdFromResId }

@@ -78,11 +78,11 @@ class PublishersTest {
         driver.item(R.id.recycler_view, 1, tabView).performClick()
         driver.at(R.id.publisherDetailsFragment2)
         val save = driver.screen()!!.findViewById<View>(R.id.publisher_header).findViewById<ImageView>(R.id.iv_save)
-        waitUntil { save.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_save_gray }
+        waitUntil { image(save) == R.drawable.ic_save_gray }
 
         save.performClick()
         waitUntil { UtilsFav.getPublishersFavCounter(driver.app) == 1 }
-        waitUntil { save.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_publi_saved }
+        waitUntil { image(save) == R.drawable.ic_publi_saved }
         assertTrue(Backend.call("GET", "/api/publishers/2?userId=1").contains("\"isFavorite\": true"))
 
         save.performClick()

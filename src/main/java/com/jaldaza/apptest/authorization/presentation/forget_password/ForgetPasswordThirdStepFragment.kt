@@ -88,11 +88,16 @@ class ForgetPasswordThirdStepFragment :
         }
 
         if (isPassword && isNewPassword) {
-            isAllInvalid = true
+            if (etPassword.text.toString() == etNewPassword.text.toString()) {
+                isAllInvalid = true
+            } else {
+                tvErrorNewPassword.text = getString(R.string.error_passwords_not_match)
+                tvErrorNewPassword.visibility = View.VISIBLE
+            }
         }
 
-        // Sends only when both field checks pass and the arguments supplied a request; the email
-        // and the code come from that request and the password from the field.
+        // Sends only when both field checks pass, the passwords match and the arguments supplied a
+        // request; the email and the code come from that request and the password from the field.
         if (isAllInvalid && forgetPasswordRequest != null) {
             this@ForgetPasswordThirdStepFragment.viewModel!!.thirdStep(
                 ForgetPasswordRequest(

@@ -109,7 +109,7 @@ class TickestsFragment : Hilt_TickestsFragment<FragmentMyTicketsBinding>(),
     }
 
 private fun initObserver() {
-    (this as LifecycleOwner).observe(
+    (viewLifecycleOwner as LifecycleOwner).observe(
         viewModel!!.userTicketsDataLiveDataObserver
     ) {
         when (it?.whichState()) {

@@ -139,7 +139,7 @@ class TicketBookingSeconedFragment : Hilt_TicketBookingSeconedFragment<FragmentT
         binding.ivOther.setImageResource(R.drawable.ic_radio_unselected)
     }
     private fun initObserver() {
-        observe(this, viewModel!!.intiatePaymentTicketsEncryptedObserver()) { state ->
+        observe(viewLifecycleOwner, viewModel!!.intiatePaymentTicketsEncryptedObserver()) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.btnSubmit.isEnabled = false

@@ -89,15 +89,14 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val photo = getItem(position)
 
-        // The casts below assume the preference has the same value now as when the holder was
-        // created. Otherwise the holder is of the other class.
-        if (SharedPrefs(BaseApplication.activity).getStringPref("BOOKS_LIST_VIEW_KEY").equals("GRID")) {
+        // The holder's own class decides how it binds, whatever the preference is now.
+        if (holder is GridViewHolder) {
             // A null placeholder binds nothing, so the holder keeps whatever it showed last.
             photo?.let {
                 (holder as GridViewHolder).bind(photo)
             }
 
-        } else if (SharedPrefs(BaseApplication.activity).getStringPref("BOOKS_LIST_VIEW_KEY").equals("LIST")) {
+        } else if (holder is ListViewHolder) {
 
             photo?.let {
                 (holder as ListViewHolder).bind(photo)

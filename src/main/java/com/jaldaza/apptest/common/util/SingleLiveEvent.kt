@@ -14,6 +14,9 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     /** One pending flag for each observer, so that one observer taking a value leaves it for the others. */
     private val pending = mutableMapOf<Observer<in T>, AtomicBoolean>()
 
+    /** The wrapper registered for each observer passed to observe. */
+    private val wrappers = mutableMapOf<Observer<in T>, Observer<in T>>()
+
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val flag = AtomicBoolean(false)
@@ -23,13 +26,16 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             }
         }
         pending[once] = flag
+        wrappers[observer] = once
         super.observe(owner, once)
     }
 
     @MainThread
     override fun removeObserver(observer: Observer<in T>) {
-        pending.remove(observer)
-        super.removeObserver(observer)
+        val once: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.remove(once)
+        pending.remove(once)
+        super.removeObserver(once)
     }
 
     @MainThread

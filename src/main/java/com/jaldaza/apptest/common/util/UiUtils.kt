@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.util.Log
 import android.webkit.URLUtil
@@ -40,7 +41,7 @@ object UiUtils {
     }
 
     /**
-     * Without write permission this only asks for it (request code 1) and returns. The download
+     * Below Android 10, without write permission this only asks for it (request code 1) and returns. The download
      * isn't retried here. Any exception falls back to opening the URL in a viewer.
      */
     fun downLoadBook(
@@ -48,7 +49,7 @@ object UiUtils {
         @NonNull context: Activity
     ) {
         try {
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 // The result goes to the activity's onRequestPermissionsResult.
                 ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
             } else {

@@ -1,6 +1,7 @@
 package com.jaldaza.apptest.common.util.picasso
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.widget.ImageView
 import com.jaldaza.apptest.R
 import com.squareup.picasso.Callback
@@ -34,6 +35,18 @@ class PicassoBuilder {
         }
 
         fun build() {
+            val bytes = base64
+            if (bytes != null) {
+                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                if (bitmap != null) {
+                    targetImage?.setImageBitmap(bitmap)
+                    picassoListener?.onSuccess()
+                } else {
+                    targetImage?.setImageResource(errorResId ?: R.drawable.logo)
+                    picassoListener?.onError()
+                }
+                return
+            }
             if (picassoListener != null) {
                 picassoTrustAll
                     .load(imagePath)

@@ -42,9 +42,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     fun getCurrentFragment(): Fragment {
-        return NavHostFragment.findNavController(supportFragmentManager.primaryNavigationFragment!!.run {
-            requireFragmentManager().fragments[0]
-        }).currentDestination as Fragment
+        return (supportFragmentManager.findFragmentById(R.id.fragment_main_host) as NavHostFragment)
+            .childFragmentManager.fragments[0]
     }
 
 }

@@ -116,6 +116,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnItemClicked {
                 }
 
                 CommonStatus.SUCCESS -> {
+                    binding.progressBar.visibility = View.GONE
                     val liveData = it?.fetchData()
                     if (liveData != null) {
                         if (liveData.isNotEmpty()) {

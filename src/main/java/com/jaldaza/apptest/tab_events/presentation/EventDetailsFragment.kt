@@ -62,7 +62,7 @@ class EventDetailsFragment() : Hilt_EventDetailsFragment<FragmentEventDetailsBin
         }
         // Reorders the value to day/month/year and drops the seconds.
         binding.tvDateTime.text =
-            content.itemDateFrom.let { UiUtils.formattedDateFromString("yyyy-MM-dd'T'hh:mm:ss", "dd/MM/yyyy hh:mm", it) }
+            content.itemDateFrom.let { UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm", it) }
     }
 
     private fun initViewModel() {

@@ -95,8 +95,10 @@ class EventsRecyAdapter(private val listener: OnItemClickListener) :
             binding.apply {
                 if (photo.link != null) {
                     wvEvent.wvEvent.handleWebView(photo.link)
+                } else {
+                    wvEvent.wvEvent.loadUrl("about:blank")
                 }
-                tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'hh:mm:ss", "dd/MM/yyyy   hh:mm", photo.itemDateFrom)
+                tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy   HH:mm", photo.itemDateFrom)
                 tvBookName.text = photo.name
                 if (photo.isFavorite) ivFav.setImageResource(R.drawable.ic_favorite_checked)
                 else ivFav.setImageResource(R.drawable.ic_favorite_uncheck)

@@ -37,6 +37,7 @@ class HomeHeaderFragment: Hilt_HomeHeaderFragment<FragmentHomeHeaderBinding>(), 
 
     private var homeViewModel: HomeViewModel? = null
     val pagerSnapHelper = PagerSnapHelper()
+    private val autoScrollHandler = Handler()
     var digitalBookModelList: ArrayList<EventContent>  = ArrayList()
     companion object {
         @JvmStatic
@@ -72,6 +73,11 @@ class HomeHeaderFragment: Hilt_HomeHeaderFragment<FragmentHomeHeaderBinding>(), 
         binding.ivSearch.setOnClickListener {
             findNavController().navigate(R.id.action_mainHomeNavContainerFragment_to_homeSearchFragment)
         }
+    }
+
+    override fun onDestroyView() {
+        autoScrollHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun handleEventRendering(it: List<EventContent>) {
@@ -112,7 +118,7 @@ class HomeHeaderFragment: Hilt_HomeHeaderFragment<FragmentHomeHeaderBinding>(), 
      * stops.
      */
     fun autoScroll() {
-        val handler = Handler()
+        val handler = autoScrollHandler
         val runnable: Runnable = object : Runnable {
              var count = 0
             override fun run(){

@@ -49,7 +49,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding>() {
 
         // Each section is added by tag into its own container inside this fragment's view, so the
         // containers must exist before any transaction runs.
-        if (binding != null && isAdded) {
+        if (binding != null && isAdded && childFragmentManager.findFragmentByTag("HomeFairFragment") == null) {
             addFragment(binding!!.containerFairBook.id,
                 HomeFairFragment.newInstance(), "HomeFairFragment")
             addFragment(binding!!.containerRecentAddedBook.id,

@@ -157,7 +157,7 @@ class PublisherDetailsFragment :
     }
 
     private fun initObserver() {
-        observe(this, viewModel.publisherByIdLiveDataObserver) {
+        observe(viewLifecycleOwner, viewModel.publisherByIdLiveDataObserver) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.publisherContent.loadingProgress.isVisible = true
@@ -181,7 +181,7 @@ class PublisherDetailsFragment :
                 }
             }
         }
-        observe(this, viewModel.removePublisherFromFavObservable) {
+        observe(viewLifecycleOwner, viewModel.removePublisherFromFavObservable) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.publisherContent.loadingProgress.isVisible = true
@@ -210,7 +210,7 @@ class PublisherDetailsFragment :
                 }
             }
         }
-        observe(this, viewModel.addPublisherToFavObservable) {
+        observe(viewLifecycleOwner, viewModel.addPublisherToFavObservable) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.publisherContent.loadingProgress.isVisible = true
@@ -237,12 +237,13 @@ class PublisherDetailsFragment :
                 }
             }
         }
-        observe(this, viewModel.publisherCategoriesLiveDataObservable) {
+        observe(viewLifecycleOwner, viewModel.publisherCategoriesLiveDataObservable) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.publisherContent.loadingProgress.isVisible = true
                 }
                 CommonStatus.SUCCESS -> {
+                    binding.publisherContent.loadingProgress.isVisible = false
                     val data = it!!.fetchData()
                     data?.let { list ->
                         if (list.isNotEmpty()) {

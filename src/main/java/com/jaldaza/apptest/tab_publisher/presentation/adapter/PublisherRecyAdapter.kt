@@ -38,13 +38,13 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // viewType is not consulted; any value other than "LIST", including a missing one, yields
-        // a grid holder.
+        // Any view type other than LIST, including the one reported for a missing preference,
+        // yields a grid holder.
         return when {
-            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID") -> {
+            viewType == GRID -> {
                 GridViewHolder(ItemPublisherGridViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
             }
-            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("LIST") -> {
+            viewType == LIST -> {
                 ListViewHolder(ItemPublisherListViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
             }
             else -> {
@@ -55,16 +55,15 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val currentItem = getItem(position)
-        // The cast assumes the preference still holds the value it had when this holder was
-        // created.
+        // The holder's own type selects how it is bound.
         when{
-            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID") -> {
+            holder is GridViewHolder -> {
                 // A null item is a paging placeholder and is left unbound.
                 currentItem?.let{
                     (holder as GridViewHolder).bind(it)
                 }
             }
-            SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("LIST") -> {
+            holder is ListViewHolder -> {
                 currentItem?.let{
                     (holder as ListViewHolder).bind(it)
                 }
@@ -75,8 +74,8 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Any value other than "GRID" reports the list type.
-        return if(SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("GRID")) GRID else LIST
+        // Any value other than "LIST", including a missing one, reports the grid type.
+        return if(SharedPrefs(BaseApplication.activity).getStringPref("PUBLISHER_LIST_VIEW_KEY").equals("LIST")) LIST else GRID
     }
 
     inner class GridViewHolder(private val binding: ItemPublisherGridViewBinding) : RecyclerView.ViewHolder(binding.root){

@@ -74,7 +74,7 @@ class PublisherViewModel @Inject constructor(
     val publisherCategoriesLiveDataObservable get() = publisherCategoriesLiveData
 
     fun getPublisherCategories(publisherId:Int) {
-        hallsLiveData.value = Result.loading()
+        publisherCategoriesLiveData.value = Result.loading()
         viewModelScope.launch {
             val publisherCategoriesResponse = interactors.getPublisherCategories(publisherId)
             publisherCategoriesLiveData.postValue(publisherCategoriesResponse)
@@ -85,7 +85,7 @@ class PublisherViewModel @Inject constructor(
     val publisherByIdLiveDataObserver get() = publisherByIdLiveData
 
     fun getPublisherById(id: Int) {
-        hallsLiveData.value = Result.loading()
+        publisherByIdLiveData.value = Result.loading()
         viewModelScope.launch {
             val publisherResponse = interactors.getPublisherById(id)
             publisherByIdLiveData.postValue(publisherResponse)

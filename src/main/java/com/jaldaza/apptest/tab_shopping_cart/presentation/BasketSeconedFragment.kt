@@ -151,7 +151,7 @@ class BasketSeconedFragment :
      * LOADING disables submit to block duplicate checkouts. SUCCESS and ERROR enable it again.
      */
     private fun initObserver() {
-        observe(
+        viewLifecycleOwner.observe(
             viewModel!!.checkoutLiveDataObservable,
             { dataState: IViewState<CheckOutResponse>? ->
                 when (dataState?.whichState()) {

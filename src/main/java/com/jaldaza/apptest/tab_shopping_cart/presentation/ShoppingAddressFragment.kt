@@ -244,6 +244,10 @@ class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAdd
      */
     override fun <T> onClick(item: T) {
         if (item is Government) {
+            if (governmentModel?.ID != item.ID) {
+                cityModel=null
+                binding.etCITY.setText("")
+            }
             governmentModel=item
             binding.etGOVERNORATE.setText(item.TITLE.toString())
         } else if (item is City) {

@@ -96,7 +96,7 @@ class FavoriteBooksFragment :
 
 
     private fun initObserver() {
-        observe(this,viewModel!!.favoritesLiveDataLifeDataObserver ){
+        observe(viewLifecycleOwner,viewModel!!.favoritesLiveDataLifeDataObserver ){
             when(it?.whichState()){
                 CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class FavoriteBooksFragment :
             }
         }
 
-        observe(this,booksViewModel.removeBookObservable ){
+        observe(viewLifecycleOwner,booksViewModel.removeBookObservable ){
             when(it?.whichState()){
                 CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility = View.VISIBLE

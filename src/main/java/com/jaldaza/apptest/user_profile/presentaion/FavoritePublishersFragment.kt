@@ -93,8 +93,11 @@ class FavoritePublishersFragment : Hilt_FavoritePublishersFragment<FragmentFavPu
             publishersList.addAll(books)
             adapter.updateData(books)
             binding.tvNoData.visibility = View.GONE
-        } else
+        } else {
+            publishersList.clear()
+            adapter.updateData(books)
             binding.tvNoData.visibility = View.VISIBLE
+        }
     }
 
     fun listner() {
@@ -108,7 +111,7 @@ class FavoritePublishersFragment : Hilt_FavoritePublishersFragment<FragmentFavPu
     }
 
     private fun initObserver() {
-        observe(this, viewModel!!.favoritesLiveDataLifeDataObserver) { state ->
+        observe(viewLifecycleOwner, viewModel!!.favoritesLiveDataLifeDataObserver) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility = View.VISIBLE
@@ -137,7 +140,7 @@ class FavoritePublishersFragment : Hilt_FavoritePublishersFragment<FragmentFavPu
             }
         }
 
-        observe(this, publisherViewModel.removePublisherFromFavObservable) { state ->
+        observe(viewLifecycleOwner, publisherViewModel.removePublisherFromFavObservable) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility = View.VISIBLE

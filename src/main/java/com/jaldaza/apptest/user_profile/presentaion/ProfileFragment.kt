@@ -295,10 +295,12 @@ class ProfileFragment :
                 // With no EXTRA_OUTPUT on the capture intent, the camera returns only a small
                 // thumbnail bitmap under the "data" extra, so that thumbnail is what gets encoded
                 // and sent.
-                bitmap = extras?.get("data") as Bitmap
-                binding.ivProfileImg.setImageBitmap(bitmap)
-                selectedImageBase64 =
-                    ImageUtil.convertToBase64(bitmap)
+                bitmap = extras?.get("data") as? Bitmap
+                if (bitmap != null) {
+                    binding.ivProfileImg.setImageBitmap(bitmap)
+                    selectedImageBase64 =
+                        ImageUtil.convertToBase64(bitmap)
+                }
             }
         }
 

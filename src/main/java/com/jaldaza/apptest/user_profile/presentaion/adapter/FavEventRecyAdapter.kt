@@ -1,6 +1,7 @@
 package com.jaldaza.apptest.user_profile.presentaion.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -45,13 +46,16 @@ class FavEventRecyAdapter :
         override fun bind(item: EventContent) {
             book = item
             layout.ivFav.setImageResource(R.drawable.ic_favorite_checked)
-           // link may be null, and then handleWebView is not called for this row.
+           // link may be null, and then handleWebView is not called and the web view is hidden for this row.
            if (item.link != null){
+                layout.wvEvent.wvEvent.visibility = View.VISIBLE
                 layout.wvEvent.wvEvent.handleWebView(item.link)
+           } else {
+                layout.wvEvent.wvEvent.visibility = View.GONE
            }
-            // Reformats itemDateFrom from yyyy-MM-dd'T'hh:mm:ss to dd/MM/yyyy, three spaces, then
-            // hh:mm.
-            layout.tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'hh:mm:ss","dd/MM/yyyy   hh:mm", item.itemDateFrom)
+            // Reformats itemDateFrom from yyyy-MM-dd'T'HH:mm:ss to dd/MM/yyyy, three spaces, then
+            // HH:mm.
+            layout.tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss","dd/MM/yyyy   HH:mm", item.itemDateFrom)
             layout.tvBookName.text = item.name
         }
     }

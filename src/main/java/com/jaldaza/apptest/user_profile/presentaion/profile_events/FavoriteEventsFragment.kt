@@ -156,7 +156,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
                     requireActivity(),
                     retryListener = {
                         if (eventContent != null) {
-                            eventViewModel.getEventById(eventContent!!.id)
+                            eventViewModel.removeEventFromFav(eventContent!!.id)
                         }
                     },
                     cancelListener = {},

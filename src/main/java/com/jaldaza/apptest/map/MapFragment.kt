@@ -102,7 +102,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnItemClicked {
      */
 
     private fun initObserver() {
-        observe(viewModel.hallsLiveDataObserver) {
+        viewLifecycleOwner.observe(viewModel.hallsLiveDataObserver) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>(), OnItemClicked {
             }
         }
 
-        observe(viewModel.publisherByIdLiveDataObserver) {
+        viewLifecycleOwner.observe(viewModel.publisherByIdLiveDataObserver) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility = View.VISIBLE

@@ -72,7 +72,7 @@ class TicketBookingThirdFragment : Hilt_TicketBookingThirdFragment<FragmentPayme
     private fun initObserver() {
         // Loading shows the spinner. Success opens the ticket details dialog. On error, retry
         // refetches the ticket by ticketId and dismiss finishes the activity.
-        observe(viewModel!!.singleTicketsDataLiveDataObserver) {
+        viewLifecycleOwner.observe(viewModel!!.singleTicketsDataLiveDataObserver) {
             when {
                 it?.whichState() === CommonStatus.LOADING -> {
                     binding.loadingProgress.visibility =  View.VISIBLE

@@ -82,7 +82,7 @@ class BookDetailsFragment : Hilt_BookDetailsFragment<FragmentBookDetailsBinding>
     }
 
     private fun initObserver() {
-        observe(viewModel.bookObservable) { state: IViewState<BookModel>? ->
+        viewLifecycleOwner.observe(viewModel.bookObservable) { state: IViewState<BookModel>? ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.booksContent.loadingProgress.visibility =View.VISIBLE
@@ -108,7 +108,7 @@ class BookDetailsFragment : Hilt_BookDetailsFragment<FragmentBookDetailsBinding>
                 else -> {}
             }
         }
-        observe(viewModel.removeBookObservable) { state: IViewState<FavResponse>? ->
+        viewLifecycleOwner.observe(viewModel.removeBookObservable) { state: IViewState<FavResponse>? ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                    binding.booksContent.loadingProgress.visibility =View.VISIBLE
@@ -134,7 +134,7 @@ class BookDetailsFragment : Hilt_BookDetailsFragment<FragmentBookDetailsBinding>
                 else -> {}
             }
         }
-        observe(viewModel.addBookObservable) { state: IViewState<FavResponse>? ->
+        viewLifecycleOwner.observe(viewModel.addBookObservable) { state: IViewState<FavResponse>? ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.booksContent.loadingProgress.visibility =View.VISIBLE
@@ -164,7 +164,7 @@ class BookDetailsFragment : Hilt_BookDetailsFragment<FragmentBookDetailsBinding>
         // Here success with data means the book is already in the basket. Null data means it is
         // not, so the flags pick the edition to add. When both flags are false, nothing is added
         // and no message is shown.
-        observe(basketViewModel!!.basketBookObservable) { state: IViewState<BookModel>? ->
+        viewLifecycleOwner.observe(basketViewModel!!.basketBookObservable) { state: IViewState<BookModel>? ->
             when (state?.whichState()) {
                 CommonStatus.SUCCESS -> {
                     if (state!!.fetchData() != null) {

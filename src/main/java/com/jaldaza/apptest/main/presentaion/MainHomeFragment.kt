@@ -72,7 +72,7 @@ class MainHomeFragment : Hilt_MainHomeFragment<FragmentMainHomeBinding>(), SideM
         // One-shot flag. True switches to the publisher tab once and is reset to false, and false
         // is reset to null, so a repeated delivery of the same value does nothing. Null is
         // ignored.
-        observe(homeViewModel!!.homeNavigateToPublisherlLiveDataObserver) {
+        viewLifecycleOwner.observe(homeViewModel!!.homeNavigateToPublisherlLiveDataObserver) {
             if (it == true) {
                 homeViewModel!!.homeNavigateToPublisherlLiveDataObserver.value = false
                 binding.contentMainPage.viewpagerHome.setCurrentItem(2, false)
@@ -84,7 +84,7 @@ class MainHomeFragment : Hilt_MainHomeFragment<FragmentMainHomeBinding>(), SideM
             }
         }
         // Back press on the home tab closes the app; on any other tab it returns to the home tab
-        observe(homeViewModel!!.backPressLiveDataObserver()) {
+        viewLifecycleOwner.observe(homeViewModel!!.backPressLiveDataObserver()) {
             // The view model is scoped to the activity, so this guard makes a back press count
             // only while this fragment is showing.
             if (isVisible) {

@@ -71,13 +71,13 @@ class ComplainsFragment : Hilt_ComplainsFragment<FragmentComplainsBinding>() {
         viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(SideMenuViewModel::class.java)
     }
     private fun initObserver() = with(viewModel!!) {
-        observe( suggestionAndComplainLiveDataLiveDataLbserver) {
+        viewLifecycleOwner.observe(suggestionAndComplainLiveDataLiveDataLbserver) {
             binding.etMessageType.setText(it!!.name.toString())
             // The chosen type is kept here and read later when the request is built.
             type = it.type
         }
 
-        observe(suggestionAndComplainResponseLiveDataLbserver)
+        viewLifecycleOwner.observe(suggestionAndComplainResponseLiveDataLbserver)
         {
             when(it?.whichState()){
                 CommonStatus.ERROR ->

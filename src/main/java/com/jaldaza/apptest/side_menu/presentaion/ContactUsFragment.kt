@@ -57,7 +57,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
     }
 
     private fun initObserver() {
-        observe(viewModel.suggestionAndComplainResponseLiveDataLbserver) {
+        viewLifecycleOwner.observe(viewModel.suggestionAndComplainResponseLiveDataLbserver) {
             // A null state matches no branch, so nothing on screen changes.
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {

@@ -69,9 +69,9 @@ class EventDetailsFragment() : Hilt_EventDetailsFragment<FragmentEventDetailsBin
     }
 
     private fun initObserver() {
-        observe(viewModel.eventLiveDataObservable, ::loadEventDataObserver)
-        observe(viewModel.addEventToFavLiveDataObservable, ::loadAddEventFavDataObserver)
-        observe(viewModel.removeEventFromFavLiveDataObservable, ::loadRemoveEventFavDataObserver)
+        viewLifecycleOwner.observe(viewModel.eventLiveDataObservable, ::loadEventDataObserver)
+        viewLifecycleOwner.observe(viewModel.addEventToFavLiveDataObservable, ::loadAddEventFavDataObserver)
+        viewLifecycleOwner.observe(viewModel.removeEventFromFavLiveDataObservable, ::loadRemoveEventFavDataObserver)
     }
 
     private fun loadEventDataObserver(it: IViewState<EventContent>?) {

@@ -61,7 +61,7 @@ class HomeCategoriesFragment :
     }
 
     private fun initObserver() {
-        observe(this, homeViewModel!!.homeBookTypeLiveDataLiveDataObserver, this::loadDataObserver)
+        observe(viewLifecycleOwner, homeViewModel!!.homeBookTypeLiveDataLiveDataObserver, this::loadDataObserver)
     }
 
     fun loadDataObserver(categories: List<BookType>?) {

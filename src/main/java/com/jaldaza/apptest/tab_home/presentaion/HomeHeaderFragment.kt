@@ -147,11 +147,11 @@ class HomeHeaderFragment: Hilt_HomeHeaderFragment<FragmentHomeHeaderBinding>(), 
     }
 
     private fun initObserver(){
-        observe(this,homeViewModel!!.homeDigitalSerieseLiveDataLiveDataLiveDataObserver) {
+        observe(viewLifecycleOwner,homeViewModel!!.homeDigitalSerieseLiveDataLiveDataLiveDataObserver) {
 
             loadDataObserver(it)
         }
-        observe(this,homeViewModel!!.homeEventLifeDataObserver) {
+        observe(viewLifecycleOwner,homeViewModel!!.homeEventLifeDataObserver) {
             loadEventDataObserver(it)
         }
     }

@@ -74,7 +74,7 @@ class HomePublisherFragment: Hilt_HomePublisherFragment<FragmentHomePublisherBin
     }
 
     private fun initObserver(){
-        observe(this,homeViewModel!!.homePublisherLiveDataObserver) {
+        observe(viewLifecycleOwner,homeViewModel!!.homePublisherLiveDataObserver) {
 
             loadDataObserver(it)
         }

@@ -86,9 +86,9 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding>() {
     }
 
     private fun initObserver() {
-        observe(this, homeViewModel.homeLiveDataObserver, ::loadDataObserver)
+        observe(viewLifecycleOwner, homeViewModel.homeLiveDataObserver, ::loadDataObserver)
         // A null state matches no branch, and the ERROR and LOADING states are ignored.
-        observe(this, viewModel.favCounterLiveData) { state ->
+        observe(viewLifecycleOwner, viewModel.favCounterLiveData) { state ->
             when (state?.whichState()) {
                 CommonStatus.SUCCESS -> {
                     state.fetchData()?.let { favCounter ->

@@ -68,7 +68,7 @@ class RecentAddedBooksFragment : Hilt_RecentAddedBooksFragment<FragmentRecentAdd
     }
 
     private fun initObserver() {
-        observe(this,
+        observe(viewLifecycleOwner,
             homeViewModel.homeBookModelLiveDataLiveDataLiveDataObserver,
             ::loadDataObserver)
     }

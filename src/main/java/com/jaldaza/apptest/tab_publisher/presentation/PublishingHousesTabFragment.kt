@@ -233,7 +233,7 @@ binding.ivMap.setOnClickListener {
     }
 
     private fun initObserver() {
-        this.observe(viewModel.hallsLiveDataObserver) { iViewState ->
+        viewLifecycleOwner.observe(viewModel.hallsLiveDataObserver) { iViewState ->
             when (iViewState?.whichState()) {
                 CommonStatus.SUCCESS -> {
 

@@ -68,7 +68,7 @@ class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAdd
 
     }
     private fun initObserver(){
-        observe(viewModel!!.bookObservable){
+        viewLifecycleOwner.observe(viewModel!!.bookObservable){
             when (it?.whichState()) {
                 CommonStatus.SUCCESS -> {
                     it.fetchData()
@@ -76,7 +76,7 @@ class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAdd
                 else -> CommonStatus.ERROR
             }
         }
-        observe(viewModel!!.governmentsLiveDataObservable) {
+        viewLifecycleOwner.observe(viewModel!!.governmentsLiveDataObservable) {
             when (it?.whichState()) {
                 // Continue stays disabled while the list loads and is enabled again on success or
                 // error.
@@ -108,7 +108,7 @@ class ShoppingAddressFragment : Hilt_ShoppingAddressFragment<FragmentShoppingAdd
             }
 
         }
-        observe(viewModel!!.citesObservable) {
+        viewLifecycleOwner.observe(viewModel!!.citesObservable) {
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
                     binding.btnContinue.isEnabled = false

@@ -64,7 +64,7 @@ class ShoppingCartFragment :
     }
 
     private fun initObserver() {
-        observe(viewModel!!.bookObservable) { state ->
+        viewLifecycleOwner.observe(viewModel!!.bookObservable) { state ->
 
             when (state?.whichState()) {
                 CommonStatus.SUCCESS -> {

@@ -60,7 +60,7 @@ class MyDigitalBooksFragment : Hilt_MyDigitalBooksFragment<FragmentDigitalBooksB
         // Scoped to the activity, so this fragment and the physical-books one share one view model
         // and its LiveData; a state posted earlier is redelivered when this observer attaches.
         viewModel = ViewModelProvider(requireActivity())[UserProfleViewModel::class.java]
-        observe(this, this.viewModel!!.digitalBooksLiveDataObserver) { state ->
+        observe(viewLifecycleOwner, this.viewModel!!.digitalBooksLiveDataObserver) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> binding?.loadingProgress?.visibility = View.VISIBLE
 

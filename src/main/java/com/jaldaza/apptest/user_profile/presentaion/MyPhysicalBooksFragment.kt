@@ -62,7 +62,7 @@ class MyPhysicalBooksFragment : Hilt_MyPhysicalBooksFragment<FragmentPhysicalBoo
         // Scoped to the activity, so it is shared with the digital-books fragment; LiveData
         // redelivers its latest state when this observer attaches.
         viewModel = ViewModelProvider(requireActivity())[UserProfleViewModel::class.java]
-        observe(this, this.viewModel!!.userBooksLiveDataObserver) { state ->
+        observe(viewLifecycleOwner, this.viewModel!!.userBooksLiveDataObserver) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> binding?.loadingProgress?.visibility = View.VISIBLE
 

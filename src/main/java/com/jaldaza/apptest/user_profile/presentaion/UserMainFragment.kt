@@ -74,7 +74,7 @@ class UserMainFragment: Hilt_UserMainFragment<FragmentUserMainBinding>() {
     }
 
     private fun initObserver() {
-        observe(viewModel!!.favoritesLiveDataLifeDataObserver, ::loadDataObserver)
+        viewLifecycleOwner.observe(viewModel!!.favoritesLiveDataLifeDataObserver, ::loadDataObserver)
     }
 
     fun loadDataObserver(loadDataEvent: IViewState<Favorites>?) {

@@ -123,7 +123,7 @@ class ForgetPasswordFirstStepFragment : Hilt_ForgetPasswordFirstStepFragment<Fra
 
     private fun initObserver() {
 
-        observe(viewModel!!.forgetPasswordValidateEmailLiveDataObserver) {
+        viewLifecycleOwner.observe(viewModel!!.forgetPasswordValidateEmailLiveDataObserver) {
 
             // A null state matches no branch and is ignored.
             when (it?.whichState()) {

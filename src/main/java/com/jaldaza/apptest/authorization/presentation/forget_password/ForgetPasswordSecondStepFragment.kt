@@ -82,7 +82,7 @@ class ForgetPasswordSecondStepFragment
     }
 
     private fun initObserver() {
-        observe(this, viewModel!!.validateOtpLifeDataObserver) { viewState ->
+        observe(viewLifecycleOwner, viewModel!!.validateOtpLifeDataObserver) { viewState ->
             when (viewState?.whichState()) {
                 // Disabling Continue while loading prevents repeat submissions.
                 CommonStatus.LOADING -> {

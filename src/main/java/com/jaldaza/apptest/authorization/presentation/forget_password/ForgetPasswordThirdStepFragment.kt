@@ -117,7 +117,7 @@ class ForgetPasswordThirdStepFragment :
 
 
     private fun initObserver() = with(viewModel!!) {
-        observe(this.changePasswordLifeDateLiveDataObserver) { state ->
+        viewLifecycleOwner.observe(this.changePasswordLifeDateLiveDataObserver) { state ->
             when (state?.whichState()) {
                 CommonStatus.LOADING -> {
                     // Stays disabled until SUCCESS or ERROR arrives, so repeated taps cannot

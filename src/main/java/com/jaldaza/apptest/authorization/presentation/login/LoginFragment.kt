@@ -81,9 +81,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
     }
 
     private fun initObserver() {
-        observe(this, viewModel!!.loginObserver, this::loadDataObserver)
+        observe(viewLifecycleOwner, viewModel!!.loginObserver, this::loadDataObserver)
 
-        observe(this, viewModel!!.favCounterLiveData) { response ->
+        observe(viewLifecycleOwner, viewModel!!.favCounterLiveData) { response ->
             when (response?.whichState()) {
 
                 CommonStatus.LOADING -> {

@@ -60,8 +60,8 @@ class SignUpFragment : BaseFragment<FragmentSignupBinding>() {
     }
 
     private fun initObserver() {
-        observe(this, viewModel!!.loginObserver, this::loadDataObserver)
-        observe(this, viewModel!!.genderLiveDataObserver, this::loadGenderDataObserver)
+        observe(viewLifecycleOwner, viewModel!!.loginObserver, this::loadDataObserver)
+        observe(viewLifecycleOwner, viewModel!!.genderLiveDataObserver, this::loadGenderDataObserver)
     }
 
     /**

@@ -62,7 +62,7 @@ class HomeFairFragment : Hilt_HomeFairFragment<FragmentHomeFairBinding>() {
     }
 
     private fun initObserver() {
-        observe(this, homeViewModel!!.homeFairModelLiveDataLiveDataObserver) { fairModel ->
+        observe(viewLifecycleOwner, homeViewModel!!.homeFairModelLiveDataLiveDataObserver) { fairModel ->
             loadDataObserver(fairModel)
         }
     }

@@ -91,7 +91,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
     }
 
     private fun initObserver() {
-        observe(viewModel!!.favoritesLiveDataLifeDataObserver) {
+        viewLifecycleOwner.observe(viewModel!!.favoritesLiveDataLifeDataObserver) {
             // A null state falls through to the no-op branch.
             when (it?.whichState()) {
                 CommonStatus.LOADING -> {
@@ -124,7 +124,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
 
         // Removal results come from the activity-scoped EventsViewModel rather than
         // UserProfleViewModel.
-        observe(eventViewModel.removeEventFromFavLiveDataObservable, ::loadRemoveEventFavDataObserver)
+        viewLifecycleOwner.observe(eventViewModel.removeEventFromFavLiveDataObservable, ::loadRemoveEventFavDataObserver)
     }
 
     internal fun loadRemoveEventFavDataObserver(state: IViewState<RemoveEventFromFavResponse?>?) {

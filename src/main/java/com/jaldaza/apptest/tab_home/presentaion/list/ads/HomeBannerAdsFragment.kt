@@ -56,7 +56,7 @@ class HomeBannerAdsFragment : Hilt_HomeBannerAdsFragment<FragmentHomeBannerAdsBi
     }
 
     private fun initObserver() {
-        observe(homeViewModel!!.homeAdsObserver) { list ->
+        viewLifecycleOwner.observe(homeViewModel!!.homeAdsObserver) { list ->
             if (list != null)
                 adapter.updateData(list)
         }

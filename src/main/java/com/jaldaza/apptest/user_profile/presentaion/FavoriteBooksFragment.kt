@@ -72,13 +72,15 @@ class FavoriteBooksFragment :
     }
 
     private fun bindDataToUi(books: List<BookModel>?) {
-        // An empty list leaves the list untouched and only shows the no-data text.
+        // An empty list empties the list and shows the no-data text.
         if (books!!.isNotEmpty()) {
             booksList.clear()
             booksList.addAll(books)
             bookAdapter.updateData(books)
             binding.tvNoData.visibility = View.GONE
         } else {
+            booksList.clear()
+            bookAdapter.updateData(books)
         binding.tvNoData.visibility = View.VISIBLE
         }
     }

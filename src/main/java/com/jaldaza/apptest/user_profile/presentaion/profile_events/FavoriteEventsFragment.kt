@@ -64,8 +64,7 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
     }
 
     private fun binddataToUi(it: List<EventContent>?) {
-        // A null or empty list only shows the empty-state text. eventsList and the adapter keep
-        // their previous items.
+        // A null or empty list empties eventsList and the adapter and shows the empty-state text.
         if (!it.isNullOrEmpty()) {
             // A local copy is kept so that removals can update the adapter without fetching the
             // favorites again.
@@ -74,6 +73,8 @@ class FavoriteEventsFragment : Hilt_FavoriteEventsFragment<FragmentFavEventsBind
             eventAdapter.updateData(it)
             binding.tvNoData.visibility = View.GONE
         } else {
+            eventsList.clear()
+            eventAdapter.updateData(emptyList())
             binding.tvNoData.visibility = View.VISIBLE
         }
     }

@@ -38,9 +38,9 @@ class PhysicalBooksRecyAdapter :
             // The layout binds its fields from this variable. The date text is set by hand on the
             // next line.
             layout.shippingrequqestPurchasedBook = item
-            // Reformats requestDate from yyyy-MM-dd'T'hh:mm:ss to yyyy/MM/dd, two spaces, then
-            // hh:mm.
-            layout.tvOrderDate.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'hh:mm:ss","yyyy/MM/dd  hh:mm", item.requestDate)
+            // Reformats requestDate from yyyy-MM-dd'T'HH:mm:ss to yyyy/MM/dd, two spaces, then
+            // HH:mm.
+            layout.tvOrderDate.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss","yyyy/MM/dd  HH:mm", item.requestDate)
         }
     }
 

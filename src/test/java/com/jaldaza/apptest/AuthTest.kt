@@ -169,6 +169,9 @@ class AuthTest {
         login.type(R.id.et_password, "newsecret")
         login.click(R.id.btn_continue)
         assertTrue(login.shown(R.id.tv_error__new_password))
+        login.type(R.id.et_new_password, "newsecret2")
+        login.click(R.id.btn_continue)
+        assertEquals(app.getString(R.string.error_passwords_not_match), login.findViewById<TextView>(R.id.tv_error__new_password).text.toString())
         login.type(R.id.et_new_password, "newsecret")
         login.click(R.id.btn_continue)
 

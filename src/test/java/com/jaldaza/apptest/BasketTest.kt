@@ -108,14 +108,16 @@ class BasketTest {
         val fields = listOf(R.id.et_country, R.id.et_DISTRICT, R.id.et_STREET_NAME, R.id.et_BUILDING_NUMBER,
             R.id.et_FLOOR_NUMBER, R.id.et_APARTMENT_NUMBER, R.id.et_OTHERADDRESS)
         fields.forEachIndexed { i, id -> if (i != skip) screen()!!.findViewById<EditText>(id).setText("1") }
-        for (picker in listOf(R.id.et_GOVERNORATE, R.id.et_CITY)) {
-            val before = ShadowDialog.getLatestDialog()
-            screen()!!.findViewById<View>(picker).performClick()
-            waitUntil { ShadowDialog.getLatestDialog().let { it != before && it?.isShowing == true && it.findViewById<RecyclerView>(R.id.rv_dialog)?.findViewHolderForAdapterPosition(0) != null } }
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<RecyclerView>(R.id.rv_dialog).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            waitUntil { !dialog.isShowing }
-        }
+        for (picker in listOf(R.id.et_GOVERNORATE, R.id.et_CITY)) pick(picker)
+    }
+
+    private fun MainDriver.pick(picker: Int, position: Int = 0) {
+        val before = ShadowDialog.getLatestDialog()
+        screen()!!.findViewById<View>(picker).performClick()
+        waitUntil { ShadowDialog.getLatestDialog().let { it != before && it?.isShowing == true && it.findViewById<RecyclerView>(R.id.rv_dialog)?.findViewHolderForAdapterPosition(position) != null } }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RecyclerView>(R.id.rv_dialog).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitUntil { !dialog.isShowing }
     }
 
     private fun MainDriver.toAddress() {
@@ -172,6 +174,30 @@ class BasketTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(driver.app.getString(R.string.enter_district), error.text.toString())
         assertEquals(R.id.shoppingAddressFragment, driver.nav.currentDestination!!.id)
+
+        // another governorate drops the city picked in the first one
+        driver.pick(R.id.et_GOVERNORATE, 1)
+        assertEquals("Giza", driver.text(R.id.et_GOVERNORATE))
+        assertEquals("", driver.text(R.id.et_CITY))
+    }
+
+    @Test
+    fun backFromThePaymentPageASecondCheckOutOpensItOnce() {
+        Backend.register("sara@example.com", "secret1", "Sara Ali")
+        val driver = main(signedInAs = "sara@example.com")
+        driver.toAddress()
+        driver.fillAddress()
+        driver.screen()!!.findViewById<View>(R.id.btn_continue).performClick()
+        driver.at(R.id.basketSeconedFragment)
+        driver.screen()!!.findViewById<View>(R.id.btn_submit).performClick()
+        driver.at(R.id.basketThirdFragment)
+
+        driver.nav.popBackStack()
+        driver.at(R.id.basketSeconedFragment)
+        driver.screen()!!.findViewById<View>(R.id.btn_submit).performClick()
+        driver.at(R.id.basketThirdFragment)
+        assertTrue(shadowOf(driver.screen()!!.findViewById<WebView>(R.id.wb_payment)).lastLoadedUrl.endsWith("/pay/order/2"))
+        assertEquals(R.id.basketSeconedFragment, driver.nav.previousBackStackEntry!!.destination.id)
     }
 
     /** Where the payment page sends the browser next, if anywhere. */

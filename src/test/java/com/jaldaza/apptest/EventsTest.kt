@@ -48,8 +48,8 @@ class EventsTest {
         waitUntil { driver.text(R.id.tv_event_title) == "Opening night" }
         assertEquals("The fair opens with music and readings.", driver.text(R.id.tv_description))
         // in the app's language (Arabic by default), digits included
-        val date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH).parse("2026-01-22 06:00")!!
-        assertEquals(java.text.SimpleDateFormat("dd/MM/yyyy hh:mm", java.util.Locale("ar")).format(date), driver.text(R.id.tv_date_time))
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH).parse("2026-01-22 18:00")!!
+        assertEquals(java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale("ar")).format(date), driver.text(R.id.tv_date_time))
     }
 
     @Test

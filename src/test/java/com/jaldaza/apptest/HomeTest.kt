@@ -1,6 +1,5 @@
 package com.jaldaza.apptest
 
-import android.Manifest
 import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
@@ -64,6 +63,11 @@ class HomeTest {
         assertEquals("22 Jan - 5 Feb 2026", main.findViewById<TextView>(R.id.tv_fair_date).text.toString())
         // the first five categories and "other"
         assertEquals(6, count(R.id.rv_recent_added_books, CATEGORIES))
+
+        // a recreated screen, as on turning the phone, restores each of the six sections once
+        val recreated = driver.controller.recreate().get()
+        waitUntil { recreated.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true }
+        assertEquals(6, recreated.supportFragmentManager.findFragmentByTag("f0")!!.childFragmentManager.fragments.size)
     }
 
     @Test
@@ -82,7 +86,6 @@ class HomeTest {
 
     @Test
     fun aDigitalSeriesOpensItsBooksAndStartsAnEBooksDownload() {
-        shadowOf(driver.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         clickItem(R.id.rv_recent_home_books, 0)
         waitUntil { nav.currentDestination?.id == R.id.digitalSeriesFragment && count(R.id.rv_digital_series) == 2 }
 

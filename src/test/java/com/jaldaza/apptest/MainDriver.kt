@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController
 /** Drives the main screen as a user would, for the current fair of the backend stand-in. */
 class MainDriver(signedInAs: String? = null) {
     val app: Application = ApplicationProvider.getApplicationContext()
-    private val controller: ActivityController<MainActivity>
+    val controller: ActivityController<MainActivity>
     val main: MainActivity
 
     init {

@@ -4,9 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.jaldaza.apptest.side_menu.presentaion.SideMenuViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +70,12 @@ class MessagesTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(driver.app.getString(R.string.error_enter_message), error.text.toString())
         assertEquals("[]", sent())
+
+        // a message without a kind is refused too: no request starts
+        driver.screen()!!.findViewById<EditText>(R.id.et_message_desc).setText("The queue at gate 2 was long")
+        driver.screen()!!.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(View.VISIBLE, driver.screen()!!.findViewById<View>(R.id.tv_error_massage_type).visibility)
+        assertNull(ViewModelProvider(driver.main)[SideMenuViewModel::class.java].suggestionAndComplainResponseLiveDataLbserver.value)
     }
 
     @Test

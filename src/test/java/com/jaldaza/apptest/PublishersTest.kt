@@ -63,6 +63,7 @@ class PublishersTest {
         driver.item(R.id.recycler_view, 0, tabView).performClick()
         driver.at(R.id.publisherDetailsFragment2)
         waitUntil { driver.count(R.id.rv_categories) == 2 }
+        assertEquals(View.GONE, driver.screen()!!.findViewById<View>(R.id.publisher_content).findViewById<View>(R.id.loading_progress).visibility)
         waitUntil { driver.count(R.id.rv_recent_added_books) == 2 }
         assertEquals(listOf("The River Road", "Desert Lanterns").sorted(), (0..1).map { texts(driver.item(R.id.rv_recent_added_books, it)).first { t -> t.isNotBlank() } }.sorted())
 
@@ -116,6 +117,7 @@ class PublishersTest {
         driver.main.findViewById<View>(R.id.tv_map).performClick()
         driver.at(R.id.mapFragment)
         waitUntil { driver.count(R.id.rv_locations) == 2 }
+        assertEquals(View.GONE, driver.screen()!!.findViewById<View>(R.id.progress_bar).visibility)
         assertTrue(shadowOf(driver.screen()!!.findViewById<WebView>(R.id.wb_map)).lastLoadedUrl.contains("HID=1"))
     }
 }

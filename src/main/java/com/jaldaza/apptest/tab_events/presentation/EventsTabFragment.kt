@@ -87,10 +87,10 @@ class EventsTabFragment :
         postion = postio
     }
 
-    override fun onItemClick(photo: EventContent) {
+    override fun onItemClick(event: EventContent) {
         // Routed through the home container's directions, passing the clicked event as the
         // required eventContent argument.
-        val direction = MainHomeFragmentDirections.actionMainHomeNavContainerFragmentToEventDetailsFragment(photo)
+        val direction = MainHomeFragmentDirections.actionMainHomeNavContainerFragmentToEventDetailsFragment(event)
         navigateSafe(direction)
     }
 

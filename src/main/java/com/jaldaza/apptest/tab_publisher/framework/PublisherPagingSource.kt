@@ -37,10 +37,9 @@ class PublisherPagingSource (
         // of load.
         return try {
             val response = publisherApi.getPublisher(hallId)
-            val photos = response
             // The whole hall is returned at once, so there is never a next page
             LoadResult.Page(
-                data = photos,
+                data = response,
                 prevKey = if (position == UNSPLASH_STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = null
             )

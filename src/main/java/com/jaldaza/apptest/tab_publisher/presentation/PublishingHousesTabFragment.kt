@@ -267,9 +267,9 @@ binding.ivMap.setOnClickListener {
         }
     }
 
-    override fun onItemClick(photo: PublisherContent) {
+    override fun onItemClick(publisher: PublisherContent) {
         val bundle = Bundle()
-        bundle.putParcelable("Publisher", photo)
+        bundle.putParcelable("Publisher", publisher)
         findNavController().navigate(
             R.id.action_mainHomeNavContainerFragment_to_publisherDetailsFragment2,
             bundle

@@ -17,7 +17,7 @@ import com.jaldaza.apptest.databinding.ItemRecentAddedBookBinding
  * "BOOKS_LIST_VIEW_KEY" preference rather than by the listType field.
  */
 class BooksRecyAdapter(private val listener: OnItemClickListener,    private var listType: ListType
-) : PagingDataAdapter<BookModel, RecyclerView.ViewHolder>(PHOTO_COMPARATOR) {
+) : PagingDataAdapter<BookModel, RecyclerView.ViewHolder>(BOOK_COMPARATOR) {
 
     private var GRID = 0
     private val LIST = 1
@@ -33,15 +33,15 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
                 if (position != RecyclerView.NO_POSITION) {
                     // getItem returns null for a placeholder that has not loaded yet, so clicks on
                     // it are ignored.
-                    val photo = getItem(position)
-                    if (photo != null) {
-                        listener.onItemClick(photo)
+                    val book = getItem(position)
+                    if (book != null) {
+                        listener.onItemClick(book)
                     }
                 }
             }
         }
-        fun bind(photo: BookModel) {
-            binding.bookModel = photo
+        fun bind(book: BookModel) {
+            binding.bookModel = book
         }
     }
 
@@ -53,19 +53,19 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    val photo = getItem(position)
-                    if (photo != null) {
-                        listener.onItemClick(photo)
+                    val book = getItem(position)
+                    if (book != null) {
+                        listener.onItemClick(book)
                     }
                 }
             }
 
         }
 
-        fun bind(photo: BookModel) {
-            binding.bookModel = photo
+        fun bind(book: BookModel) {
+            binding.bookModel = book
             val image = binding.ivBookCover
-            image.loadImageWithPicasso(photo.image)
+            image.loadImageWithPicasso(book.image)
 
         }
 
@@ -87,23 +87,23 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val photo = getItem(position)
+        val book = getItem(position)
 
         // The holder's own class decides how it binds, whatever the preference is now.
         if (holder is GridViewHolder) {
             // A null placeholder binds nothing, so the holder keeps whatever it showed last.
-            photo?.let {
-                (holder as GridViewHolder).bind(photo)
+            book?.let {
+                (holder as GridViewHolder).bind(book)
             }
 
         } else if (holder is ListViewHolder) {
 
-            photo?.let {
-                (holder as ListViewHolder).bind(photo)
+            book?.let {
+                (holder as ListViewHolder).bind(book)
             }
         } else {
-            photo?.let {
-                (holder as GridViewHolder).bind(photo)
+            book?.let {
+                (holder as GridViewHolder).bind(book)
             }
         }
     }
@@ -123,7 +123,7 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
          * Rows match by id. Contents use equals(), so any changed field on the same id makes the
          * row rebind.
          */
-        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<BookModel>() {
+        private val BOOK_COMPARATOR = object : DiffUtil.ItemCallback<BookModel>() {
             override fun areItemsTheSame(oldItem: BookModel, newItem: BookModel): Boolean =
                 oldItem.id == newItem.id
 
@@ -137,7 +137,7 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
     }
 
     interface OnItemClickListener {
-        fun onItemClick(photo: BookModel)
+        fun onItemClick(book: BookModel)
 
     }
 

@@ -13,7 +13,7 @@ import com.jaldaza.apptest.databinding.ItemRecentAddedBookBinding
  */
 class BooksRecySingleHolderAdapter(
     private val listener: OnItemClickListener,
-) : PagingDataAdapter<BookModel, BooksRecySingleHolderAdapter.GridViewHolder>(PHOTO_COMPARATOR) {
+) : PagingDataAdapter<BookModel, BooksRecySingleHolderAdapter.GridViewHolder>(BOOK_COMPARATOR) {
 
     inner class GridViewHolder(
         private val binding: ItemRecentAddedBookBinding
@@ -24,15 +24,15 @@ class BooksRecySingleHolderAdapter(
                 // removal.
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    val photo = getItem(position)
-                    if (photo != null) {
-                        listener.onItemClick(photo)
+                    val book = getItem(position)
+                    if (book != null) {
+                        listener.onItemClick(book)
                     }
                 }
             }
         }
-        fun bind(photo: BookModel) {
-            binding.bookModel = photo
+        fun bind(book: BookModel) {
+            binding.bookModel = book
 
         }
 
@@ -45,9 +45,9 @@ class BooksRecySingleHolderAdapter(
 
     override fun onBindViewHolder(holder: GridViewHolder, position: Int) {
         // getItem returns null for a placeholder that has not loaded yet. No binding happens then.
-        val photo = getItem(position)
-            photo?.let {
-                holder.bind(photo)
+        val book = getItem(position)
+            book?.let {
+                holder.bind(book)
             }
     }
 
@@ -55,7 +55,7 @@ class BooksRecySingleHolderAdapter(
         /**
          * Rows match by id, and a row rebinds when equals() differs.
          */
-        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<BookModel>() {
+        private val BOOK_COMPARATOR = object : DiffUtil.ItemCallback<BookModel>() {
             override fun areItemsTheSame(oldItem: BookModel, newItem: BookModel): Boolean =
                 oldItem.id == newItem.id
 
@@ -65,7 +65,7 @@ class BooksRecySingleHolderAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(photo: BookModel)
+        fun onItemClick(book: BookModel)
 
     }
 }

@@ -13,13 +13,13 @@ import com.jaldaza.apptest.search.data.ItemSearchUiState
 import com.jaldaza.apptest.search.data.SearchType
 
 class SearchBooksRecyAdapter(private val listener: OnItemClickListener, val context: Context) :
-    PagingDataAdapter<ItemSearchUiState, SearchBooksRecyAdapter.ListViewHolder>(PHOTO_COMPARATOR) {
+    PagingDataAdapter<ItemSearchUiState, SearchBooksRecyAdapter.ListViewHolder>(ITEM_COMPARATOR) {
     companion object {
         /**
          * Rows with equal id count as the same item, so an updated entry is rebound in place
          * rather than removed and reinserted.
          */
-        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<ItemSearchUiState>() {
+        private val ITEM_COMPARATOR = object : DiffUtil.ItemCallback<ItemSearchUiState>() {
             override fun areItemsTheSame(
                 oldItem: ItemSearchUiState,
                 newItem: ItemSearchUiState
@@ -36,7 +36,7 @@ class SearchBooksRecyAdapter(private val listener: OnItemClickListener, val cont
 
 
     interface OnItemClickListener {
-        fun onItemClick(photo: ItemSearchUiState)
+        fun onItemClick(item: ItemSearchUiState)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
@@ -64,31 +64,31 @@ class SearchBooksRecyAdapter(private val listener: OnItemClickListener, val cont
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    val photo = getItem(position)
-                    if (photo != null) {
-                        listener.onItemClick(photo)
+                    val item = getItem(position)
+                    if (item != null) {
+                        listener.onItemClick(item)
                     }
                 }
             }
         }
-        fun bind(photo: ItemSearchUiState) {
+        fun bind(item: ItemSearchUiState) {
             binding.apply {
                 // the row's first bind, scheduled when it was inflated, runs now and not over the texts below
                 executePendingBindings()
 
                 // Types other than BOOK and PUBLISHER leave the row's views as they were.
-                when(photo.isBook()){
+                when(item.isBook()){
                     SearchType.BOOK -> {
-                        tvBookName.text = photo.bookName
-                        tvCategoryName.text = photo.description
-                        tvWriterName.text = photo.writer
+                        tvBookName.text = item.bookName
+                        tvCategoryName.text = item.description
+                        tvWriterName.text = item.writer
                     }
                     SearchType.PUBLISHER -> {
-                        tvBookName.text = photo.publisherName
+                        tvBookName.text = item.publisherName
                         vSeperator.visibility = View.GONE
                         // Label, a space, then the count. For example, counter 12 gives the
                         // books_number text followed by " 12".
-                        tvWriterName.text = context.getString(R.string.books_number) + " " + photo.counter.toString()
+                        tvWriterName.text = context.getString(R.string.books_number) + " " + item.counter.toString()
                     }
                     else -> {}
                 }

@@ -13,7 +13,7 @@ import com.jaldaza.apptest.side_menu.domain.EventContent
 
 class EventsRecyAdapter(private val listener: OnItemClickListener) :
     PagingDataAdapter<EventContent, RecyclerView.ViewHolder>(
-        PHOTO_COMPARATOR
+        EVENT_COMPARATOR
     ) {
     private var GRID = 0
     private val LIST = 1
@@ -91,16 +91,16 @@ class EventsRecyAdapter(private val listener: OnItemClickListener) :
             }
         }
 
-        fun bind(photo: EventContent) {
+        fun bind(event: EventContent) {
             binding.apply {
-                if (photo.link != null) {
-                    wvEvent.wvEvent.handleWebView(photo.link)
+                if (event.link != null) {
+                    wvEvent.wvEvent.handleWebView(event.link)
                 } else {
                     wvEvent.wvEvent.loadUrl("about:blank")
                 }
-                tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy   HH:mm", photo.itemDateFrom)
-                tvBookName.text = photo.name
-                if (photo.isFavorite) ivFav.setImageResource(R.drawable.ic_favorite_checked)
+                tvDatetime.text = UiUtils.formattedDateFromString("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy   HH:mm", event.itemDateFrom)
+                tvBookName.text = event.name
+                if (event.isFavorite) ivFav.setImageResource(R.drawable.ic_favorite_checked)
                 else ivFav.setImageResource(R.drawable.ic_favorite_uncheck)
 
             }
@@ -108,12 +108,12 @@ class EventsRecyAdapter(private val listener: OnItemClickListener) :
     }
 
     interface OnItemClickListener {
-        fun onItemClick(photo: EventContent)
+        fun onItemClick(event: EventContent)
         fun onItemFavClick(event: EventContent, postion: Int)
     }
 
     companion object {
-        private val PHOTO_COMPARATOR: DiffUtil.ItemCallback<EventContent> =
+        private val EVENT_COMPARATOR: DiffUtil.ItemCallback<EventContent> =
             object : DiffUtil.ItemCallback<EventContent>() {
                 override fun areItemsTheSame(
                     oldItem: EventContent,

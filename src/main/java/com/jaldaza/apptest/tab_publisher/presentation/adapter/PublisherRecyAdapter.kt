@@ -16,7 +16,7 @@ import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
  * and view-type lookup.
  */
 class PublisherRecyAdapter(private val listener: OnItemClickListener, private var listType: ListType)
-    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PHOTO_COMPARATOR){
+    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PUBLISHER_COMPARATOR){
     /**
      * View type codes returned by getItemViewType: 0 for grid, 1 for list.
      */
@@ -24,7 +24,7 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
     private val LIST = 1
 
     companion object {
-        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
+        private val PUBLISHER_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
             // Same id means the same row, so an edited publisher is updated in place rather than
             // removed and reinserted.
             override fun areItemsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean {
@@ -118,7 +118,7 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
     }
 
     interface OnItemClickListener {
-        fun onItemClick(photo: PublisherContent)
+        fun onItemClick(publisher: PublisherContent)
     }
 
     enum class ListType { GRID, LIST }

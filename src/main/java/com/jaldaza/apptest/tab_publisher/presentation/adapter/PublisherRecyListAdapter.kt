@@ -12,10 +12,10 @@ import com.jaldaza.apptest.tab_publisher.domain.PublisherContent
 class PublisherRecyListAdapter(
     private val listener: OnItemClickListener,
     private var listType: ListType)
-    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PHOTO_COMPARATOR) {
+    : PagingDataAdapter<PublisherContent, RecyclerView.ViewHolder>(PUBLISHER_COMPARATOR) {
 
     companion object {
-        private val PHOTO_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
+        private val PUBLISHER_COMPARATOR = object : DiffUtil.ItemCallback<PublisherContent>() {
             // Rows count as the same item when their ids match, even if other fields changed.
             override fun areItemsTheSame(oldItem: PublisherContent, newItem: PublisherContent): Boolean =
                 oldItem.id == newItem.id
@@ -39,9 +39,9 @@ class PublisherRecyListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Null for a placeholder; nothing is bound then.
-        val photo = getItem(position) // call getItem to get the photo item
+        val publisher = getItem(position) // call getItem to get the publisher
         // Bind data to View
-        photo?.let { (holder as ListViewHolder).bind(it) }
+        publisher?.let { (holder as ListViewHolder).bind(it) }
     }
 
     fun updateLayoutType(listType: ListType) {
@@ -65,17 +65,17 @@ class PublisherRecyListAdapter(
                     }
                 }
             }
-            fun bind(photo: PublisherContent) {
+            fun bind(publisher: PublisherContent) {
                 binding.apply {
                     // the row's first bind, scheduled when it was inflated, runs now and not over the texts below
                     executePendingBindings()
-                    photo.let { ivPublisherCover.loadFromBase64(it.image) }
-                    tvPublisherName.text = photo.name
+                    publisher.let { ivPublisherCover.loadFromBase64(it.image) }
+                    tvPublisherName.text = publisher.name
                 }
             }
     }
 
     interface OnItemClickListener {
-        fun onItemClick(photo: PublisherContent)
+        fun onItemClick(publisher: PublisherContent)
     }
 }

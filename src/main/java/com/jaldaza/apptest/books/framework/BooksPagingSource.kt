@@ -8,7 +8,7 @@ import com.jaldaza.apptest.books.domain.SearchBookRequest
 import java.io.IOException
 import retrofit2.HttpException
 
-private const val UNSPLASH_STARTING_PAGE_INDEX = 1
+private const val STARTING_PAGE_INDEX = 1
 
 class BooksPagingSource(
     private val publisherApi: BooksApi,
@@ -25,7 +25,7 @@ class BooksPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BookModel> {
-        val position = params.key ?: UNSPLASH_STARTING_PAGE_INDEX
+        val position = params.key ?: STARTING_PAGE_INDEX
 
         return try {
             // The page position is not sent, so every load fetches the same full list.
@@ -35,7 +35,7 @@ class BooksPagingSource(
             // The whole result arrives at once, so there is no next page
             LoadResult.Page(
                 data = items,
-                prevKey = if (position == UNSPLASH_STARTING_PAGE_INDEX) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = null
             )
         } catch (exception: IOException) {

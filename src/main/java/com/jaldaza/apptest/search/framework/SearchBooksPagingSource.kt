@@ -11,7 +11,7 @@ import java.io.IOException
 
 import retrofit2.HttpException
 
-private const val UNSPLASH_STARTING_PAGE_INDEX = 1
+private const val STARTING_PAGE_INDEX = 1
 
 
 class SearchBooksPagingSource(
@@ -22,7 +22,7 @@ class SearchBooksPagingSource(
     override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, BookModel> {
         // A null key means the first load or a refresh with no refresh key, so loading starts at
         // page 1.
-        val position = params.key ?: UNSPLASH_STARTING_PAGE_INDEX
+        val position = params.key ?: STARTING_PAGE_INDEX
         return try {
 
 
@@ -45,7 +45,7 @@ class SearchBooksPagingSource(
 
             LoadResult.Page(
                 data=response,
-                prevKey = if (position == UNSPLASH_STARTING_PAGE_INDEX) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 // the search calls take no page, so everything comes in a single page
                 nextKey = null
             )

@@ -10,7 +10,7 @@ import java.io.IOException
 
 import retrofit2.HttpException
 
-private const val UNSPLASH_STARTING_PAGE_INDEX = 1
+private const val STARTING_PAGE_INDEX = 1
 
 class EventsPagingSource(
     private val publisherApi: EventsApi,
@@ -21,12 +21,12 @@ class EventsPagingSource(
         params: LoadParams<Int>
     ): LoadResult<Int, EventContent> {
         // A null key means the first load, which starts at page 1.
-        val position = params.key ?: UNSPLASH_STARTING_PAGE_INDEX
+        val position = params.key ?: STARTING_PAGE_INDEX
         return try {
             val result = publisherApi.getEvents()
             return LoadResult.Page(
                 data = result,
-                prevKey = if (position == UNSPLASH_STARTING_PAGE_INDEX) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = if (result.isEmpty()) null else null
             )
         } catch (exception: IOException) {

@@ -10,7 +10,7 @@ import java.io.IOException
 
 import retrofit2.HttpException
 
-private const val UNSPLASH_STARTING_PAGE_INDEX = 1
+private const val STARTING_PAGE_INDEX = 1
 
 class PublisherPagingSource (
     private val publisherApi: PublisherApi,
@@ -31,7 +31,7 @@ class PublisherPagingSource (
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PublisherContent> {
 
         // A null key means the first load, which starts at page 1.
-        val position = params.key ?: 1
+        val position = params.key ?: STARTING_PAGE_INDEX
 
         // Only I/O and HTTP failures become LoadResult.Error. Any other exception propagates out
         // of load.
@@ -40,7 +40,7 @@ class PublisherPagingSource (
             // The whole hall is returned at once, so there is never a next page
             LoadResult.Page(
                 data = response,
-                prevKey = if (position == UNSPLASH_STARTING_PAGE_INDEX) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = null
             )
         } catch (exception: IOException) {

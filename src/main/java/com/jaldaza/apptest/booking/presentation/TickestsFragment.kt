@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
 import com.jaldaza.apptest.booking.domain.GetUserTicketsDataRequest
@@ -109,7 +108,7 @@ class TickestsFragment : Hilt_TickestsFragment<FragmentMyTicketsBinding>(),
     }
 
 private fun initObserver() {
-    (viewLifecycleOwner as LifecycleOwner).observe(
+    viewLifecycleOwner.observe(
         viewModel!!.userTicketsDataLiveDataObserver
     ) {
         when (it?.whichState()) {

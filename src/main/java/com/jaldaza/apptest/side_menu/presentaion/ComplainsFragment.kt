@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.Navigator
 import com.jaldaza.apptest.R
 import com.jaldaza.apptest.booking.framework.DialogBookingUtils
@@ -68,7 +67,7 @@ class ComplainsFragment : Hilt_ComplainsFragment<FragmentComplainsBinding>() {
     private fun initViewModel() {
         // Scoped to the activity, so every fragment of the same activity gets this instance and
         // sees the same LiveData.
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(SideMenuViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(SideMenuViewModel::class.java)
     }
     private fun initObserver() = with(viewModel!!) {
         viewLifecycleOwner.observe(suggestionAndComplainLiveDataLiveDataLbserver) {

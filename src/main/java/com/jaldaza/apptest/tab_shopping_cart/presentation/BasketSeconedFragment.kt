@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jaldaza.apptest.R
 import com.jaldaza.apptest.booking.domain.PaymentType
@@ -92,7 +91,7 @@ class BasketSeconedFragment :
     }
 
     private fun initViewModel() {
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner)[BasketViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[BasketViewModel::class.java]
 
     }
 

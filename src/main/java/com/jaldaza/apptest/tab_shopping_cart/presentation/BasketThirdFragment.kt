@@ -8,7 +8,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.jaldaza.apptest.R
 import com.jaldaza.apptest.booking.framework.DialogBookingUtils
@@ -59,7 +58,7 @@ class BasketThirdFragment :
     }
 
     private fun initViewModel() {
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner)[BasketViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[BasketViewModel::class.java]
     }
 
 

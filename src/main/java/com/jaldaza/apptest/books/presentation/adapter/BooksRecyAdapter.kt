@@ -93,13 +93,13 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
         if (holder is GridViewHolder) {
             // A null placeholder binds nothing, so the holder keeps whatever it showed last.
             book?.let {
-                (holder as GridViewHolder).bind(book)
+                holder.bind(book)
             }
 
         } else if (holder is ListViewHolder) {
 
             book?.let {
-                (holder as ListViewHolder).bind(book)
+                holder.bind(book)
             }
         } else {
             book?.let {

@@ -60,12 +60,12 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
             holder is GridViewHolder -> {
                 // A null item is a paging placeholder and is left unbound.
                 currentItem?.let{
-                    (holder as GridViewHolder).bind(it)
+                    holder.bind(it)
                 }
             }
             holder is ListViewHolder -> {
                 currentItem?.let{
-                    (holder as ListViewHolder).bind(it)
+                    holder.bind(it)
                 }
             }
 

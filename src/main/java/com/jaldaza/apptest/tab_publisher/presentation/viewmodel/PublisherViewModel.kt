@@ -65,8 +65,8 @@ class PublisherViewModel @Inject constructor(
         // before the posted result.
         hallsLiveData.value = Result.loading()
         viewModelScope.launch {
-            val loginResponse = interactors.getHalls(id)
-            hallsLiveData.postValue(loginResponse)
+            val hallsResponse = interactors.getHalls(id)
+            hallsLiveData.postValue(hallsResponse)
         }
     }
 

@@ -56,8 +56,7 @@ class RecentBookRecyAdapter
     }
 
     override fun onBindViewHolder(holder: BookViewHolder, position: Int) {
-        val todo = dataList[position]
-        holder.bind(todo)
+        holder.bind(dataList[position])
     }
 
     override fun getItemCount(): Int {

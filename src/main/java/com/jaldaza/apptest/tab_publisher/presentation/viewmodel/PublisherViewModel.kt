@@ -97,8 +97,8 @@ class PublisherViewModel @Inject constructor(
     fun removePublisherFromFav(id: Int) {
         removePublisherFromFavLiveData.value = Result.loading()
         viewModelScope.launch {
-            val tagResponse = interactors.removePublisherFromFav(id)
-            removePublisherFromFavLiveData.postValue(tagResponse)
+            val favResponse = interactors.removePublisherFromFav(id)
+            removePublisherFromFavLiveData.postValue(favResponse)
         }
     }
 
@@ -109,8 +109,8 @@ class PublisherViewModel @Inject constructor(
         viewModelScope.launch {
             // The id is sent wrapped in a request body, unlike removal, which passes the bare id.
             val publisherRequest = AddPublisherToFavRequest(id)
-            val tagResponse = interactors.addPublisherToFav(publisherRequest)
-            addPublisherToFavLiveData.postValue(tagResponse)
+            val favResponse = interactors.addPublisherToFav(publisherRequest)
+            addPublisherToFavLiveData.postValue(favResponse)
         }
     }
 

@@ -38,8 +38,12 @@ class PublishersTest {
         waitUntil { it.count(R.id.recycler_view, tabView) == 2 }
     }
 
-    private fun MainDriver.names(list: Int, inView: View) =
-        (0 until count(list, inView)).map { texts(item(list, it, inView)).first { t -> t.isNotBlank() } }
+    /** The rows' names, read together once every row is laid out, so that a list that changes meanwhile is read whole. */
+    private fun MainDriver.names(id: Int, inView: View): List<String> {
+        val rows = list(id, inView)!!
+        waitUntil { (0 until rows.adapter!!.itemCount).all { rows.findViewHolderForAdapterPosition(it) != null } }
+        return (0 until rows.adapter!!.itemCount).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView).first { t -> t.isNotBlank() } }
+    }
 
     @Test
     fun thePublishersTabListsEachHallsPublishersSwitchesListAndSearchesInTheHall() {

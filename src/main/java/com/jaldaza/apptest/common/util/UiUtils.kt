@@ -41,8 +41,9 @@ object UiUtils {
     }
 
     /**
-     * Below Android 10, without write permission this only asks for it (request code 1) and returns. The download
-     * isn't retried here. Any exception falls back to opening the URL in a viewer.
+     * Below Android 10, without write permission this only asks for it (request code 1) and
+     * returns. The download isn't retried here. Any exception falls back to opening the URL in a
+     * viewer.
      */
     fun downLoadBook(
         @NonNull title: String, @NonNull desc: String, @NonNull url: String,

@@ -101,10 +101,6 @@ class BooksRecyAdapter(private val listener: OnItemClickListener,    private var
             book?.let {
                 holder.bind(book)
             }
-        } else {
-            book?.let {
-                (holder as GridViewHolder).bind(book)
-            }
         }
     }
     

@@ -123,7 +123,8 @@ class ComplainsFragment : Hilt_ComplainsFragment<FragmentComplainsBinding>() {
               binding.tvErrorMassage.visibility = View.VISIBLE
         else
             binding.tvErrorMassage.visibility = View.INVISIBLE
-    // The request is sent only when a type is chosen and the description has at least one non-whitespace character.
+    // The request is sent only when a type is chosen and the description has at least one
+    // non-whitespace character.
     if(type != null && binding.etMessageDesc.text.toString().isNotBlank()){
         fireSuggestionRequest()
     }

@@ -46,7 +46,8 @@ class FavEventRecyAdapter :
         override fun bind(item: EventContent) {
             book = item
             layout.ivFav.setImageResource(R.drawable.ic_favorite_checked)
-           // link may be null, and then handleWebView is not called and the web view is hidden for this row.
+           // link may be null, and then handleWebView is not called and the web view is hidden for
+           // this row.
            if (item.link != null){
                 layout.wvEvent.wvEvent.visibility = View.VISIBLE
                 layout.wvEvent.wvEvent.handleWebView(item.link)

@@ -41,9 +41,6 @@ class PublisherRecyAdapter(private val listener: OnItemClickListener, private va
         // Any view type other than LIST, including the one reported for a missing preference,
         // yields a grid holder.
         return when {
-            viewType == GRID -> {
-                GridViewHolder(ItemPublisherGridViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
-            }
             viewType == LIST -> {
                 ListViewHolder(ItemPublisherListViewBinding.inflate(LayoutInflater.from(parent.context), parent,false))
             }

@@ -11,6 +11,10 @@ import com.jaldaza.apptest.authorization.presentation.AuthorizationActivity
 import com.jaldaza.apptest.booking.presentation.BookingActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +100,13 @@ class TicketsTest {
 
     @Test
     fun aTicketIsBookedFromTheBookingScreen() {
+        val logged = CopyOnWriteArrayList<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
         Backend.register("sara@example.com", "secret1", "Sara Ali")
         MainDriver.signIn("sara@example.com")
         val intent = Intent(ApplicationProvider.getApplicationContext(), BookingActivity::class.java).putExtra("TICKET_PRICE", 15.0f)
@@ -114,6 +125,8 @@ class TicketsTest {
         booking.findViewById<View>(R.id.btn_submit).performClick()
         waitUntil { booking.findViewById<WebView>(R.id.wb_payment) != null && shadowOf(booking.findViewById<WebView>(R.id.wb_payment)).lastLoadedUrl != null }
         assertTrue(Backend.call("POST", "/api/Tickets/GetUserTicketsData", """{"prsid":"P00001"}""").contains("\"NUMBER_OF_USES\": \"3\""))
+        Logger.getLogger("").removeHandler(log)
+        assertFalse(logged.any { it.contains("Authorization") })
     }
 
     @Test

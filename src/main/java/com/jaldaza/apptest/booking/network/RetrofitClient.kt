@@ -1,6 +1,7 @@
 package com.jaldaza.apptest.booking.network
 
 import android.net.Uri
+import com.jaldaza.apptest.BuildConfig
 import java.io.Serializable
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -13,7 +14,8 @@ object RetrofitClient : Serializable {
 
     fun getInstance(): Retrofit {
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY
+            else HttpLoggingInterceptor.Level.NONE
         }
 
         val client = Client.getUnsafeOkHttpClient()

@@ -1,22 +1,21 @@
 package com.jaldaza.apptest.booking.network
 
-import android.annotation.SuppressLint
+import java.security.KeyStore
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.tls.OkHostnameVerifier
 
-/** Trusts every certificate and host: the booking host's certificate is not always valid. */
+/** The platform's certificate and host checks, as the booking client's TLS parts. */
 object SSLSocketClient {
 
-    @SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
-    fun getTrustManager(): X509TrustManager = object : X509TrustManager {
-        override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
-        override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
-        override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-    }
+    fun getTrustManager(): X509TrustManager =
+        TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }
+            .trustManagers.filterIsInstance<X509TrustManager>().first()
 
     fun getSSLSocketFactory(): SSLSocketFactory {
         val context = SSLContext.getInstance("TLS")
@@ -24,5 +23,5 @@ object SSLSocketClient {
         return context.socketFactory
     }
 
-    fun getHostnameVerifier(): HostnameVerifier = HostnameVerifier { _, _ -> true }
+    fun getHostnameVerifier(): HostnameVerifier = OkHostnameVerifier
 }

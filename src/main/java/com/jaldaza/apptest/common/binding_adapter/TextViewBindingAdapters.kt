@@ -7,14 +7,13 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@Throws(ParseException::class)
 @BindingAdapter("date")
 fun TextView.formatDate(date: String) {
     val isoDateStr = date
     val isoFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-    // Throws ParseException when the start of the string doesn't match yyyy-MM-dd; trailing text
-    // such as a time part is ignored.
-    val date = isoFormat.parse(isoDateStr)
+    // A string whose start doesn't match yyyy-MM-dd leaves the text as it is; trailing text such
+    // as a time part is ignored.
+    val date = try { isoFormat.parse(isoDateStr) } catch (e: ParseException) { null }
     date?.let {
         // The month name is written in the device's default locale.
         val desiredFormat = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())

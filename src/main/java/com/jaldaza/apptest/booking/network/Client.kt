@@ -9,5 +9,4 @@ object Client {
     fun getClient(): Retrofit = RetrofitClient.INSTANCE ?: RetrofitClient.getInstance()
 
     fun getUnsafeOkHttpClient(): OkHttpClient.Builder = OkHttpClient.Builder()
-        .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
 }

@@ -2,7 +2,6 @@ package com.jaldaza.apptest.common.util.picasso
 
 import android.content.Context
 import com.squareup.picasso.Picasso
-import com.squareup.picasso.UrlConnectionDownloader
 
 /** One Picasso for the app, whose downloads keep the platform's certificate and host checks. */
 object PicassoTrustAll {
@@ -12,7 +11,6 @@ object PicassoTrustAll {
     fun getInstance(context: Context): Picasso {
         return instance ?: synchronized(this) {
             instance ?: Picasso.Builder(context.applicationContext)
-                .downloader(UrlConnectionDownloader(context.applicationContext))
                 .build()
                 .also { instance = it }
         }
